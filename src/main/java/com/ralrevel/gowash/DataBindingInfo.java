@@ -1,0 +1,7 @@
+package com.ralrevel.gowash;
+
+/**
+ * Empty class that declares no fields or methods of its own.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,47 @@
+package com.ralrevel.gowash.ui.cars;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ralrevel.gowash.AppExecutors;
+import com.ralrevel.gowash.ui.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a CarAddFragment. Both providers are queried each time injectMembers
+ * runs.
+ */
+public final class CarAddFragment_MembersInjector implements MembersInjector<CarAddFragment> {
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public CarAddFragment_MembersInjector(Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<CarAddFragment> create(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new CarAddFragment_MembersInjector(mViewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(CarAddFragment instance) {
+    // The view-model factory field belongs to the base fragment, so it is set through
+    // BaseFragment_MembersInjector.
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so appExecutors must stay visible to this package.
+   */
+  public static void injectAppExecutors(CarAddFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}
