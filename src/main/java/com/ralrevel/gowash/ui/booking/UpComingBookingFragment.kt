@@ -33,6 +33,12 @@ import com.ralrevel.gowash.ui.booking_complete.BookingCompleteActivity
 
 import javax.inject.Inject
 
+/**
+ * Argument key; writers and readers of the arguments must use the same "title" string.
+ */
+private const val ARG_TITLE = "title"
+private const val TAG = "UpComingBookingFragment"
+
 class UpComingBookingFragment :
     BaseFragment<FragmentBookingUpcomingBinding>(), Injectable {
 
