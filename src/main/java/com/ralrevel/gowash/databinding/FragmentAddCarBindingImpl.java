@@ -28,7 +28,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
         // Views that have ids but no expressions take slots 7–16, so the base class fields can be
         // filled from the mapped array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gogowash.customer.R.id.appbar, 7);
+        sViewsWithIds.put(R.id.appbar, 7);
         sViewsWithIds.put(R.id.toolbar, 8);
         sViewsWithIds.put(R.id.fragment_container, 9);
         sViewsWithIds.put(R.id.tl_name, 10);

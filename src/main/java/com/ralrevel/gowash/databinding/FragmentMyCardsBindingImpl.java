@@ -157,6 +157,11 @@ public class FragmentMyCardsBindingImpl extends FragmentMyCardsBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter running during binding sets fresh bits

@@ -28,7 +28,7 @@ public class FragmentMyLocationBindingImpl extends FragmentMyLocationBinding imp
             new int[] {11},
             new int[] {R.layout.loading_state});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gogowash.customer.R.id.appbar, 12);
+        sViewsWithIds.put(R.id.appbar, 12);
         sViewsWithIds.put(R.id.toolbar, 13);
         sViewsWithIds.put(R.id.img_home, 14);
         sViewsWithIds.put(R.id.img_work, 15);

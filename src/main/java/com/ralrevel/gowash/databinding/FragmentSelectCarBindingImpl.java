@@ -30,7 +30,7 @@ public class FragmentSelectCarBindingImpl extends FragmentSelectCarBinding imple
         sViewsWithIds.put(com.ralrevel.gowash.R.id.add_car, 4);
         sViewsWithIds.put(com.ralrevel.gowash.R.id.list_cars, 5);
         sViewsWithIds.put(com.ralrevel.gowash.R.id.button_next, 6);
-        sViewsWithIds.put(com.gogowash.customer.R.id.lbtn_add, 7);
+        sViewsWithIds.put(com.ralrevel.gowash.R.id.lbtn_add, 7);
         sViewsWithIds.put(com.ralrevel.gowash.R.id.txt_empty, 8);
     }
     @NonNull

@@ -30,7 +30,7 @@ public class FragmentWashRequestBindingImpl extends FragmentWashRequestBinding  
         sViewsWithIds.put(R.id.imv_back, 7);
         sViewsWithIds.put(R.id.imv_right, 8);
         sViewsWithIds.put(R.id.main_root_bottom, 9);
-        sViewsWithIds.put(com.gogowash.customer.R.id.bottom_sheet_card, 10);
+        sViewsWithIds.put(R.id.bottom_sheet_card, 10);
         sViewsWithIds.put(R.id.button_nav, 11);
         sViewsWithIds.put(R.id.appCompatTextView8, 12);
         sViewsWithIds.put(R.id.text_total_price, 13);
@@ -42,7 +42,7 @@ public class FragmentWashRequestBindingImpl extends FragmentWashRequestBinding  
         sViewsWithIds.put(R.id.loading_cancel, 19);
         sViewsWithIds.put(R.id.loadingButton2, 20);
         sViewsWithIds.put(R.id.progress_load, 21);
-        sViewsWithIds.put(com.gogowash.customer.R.id.bottom_sheet_card_two, 22);
+        sViewsWithIds.put(R.id.bottom_sheet_card_two, 22);
         sViewsWithIds.put(R.id.appCompatTextView9, 23);
         sViewsWithIds.put(R.id.loading_complete_booking, 24);
     }

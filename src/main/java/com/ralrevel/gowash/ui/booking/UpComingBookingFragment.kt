@@ -210,11 +210,11 @@ class UpComingBookingFragment :
                         it.provider_image = "https://assets.example/images/240_profile.png"
                     }
                     if (it.is_review_available == null) {
-                        it.set_review_available(0)
+                        it.is_review_available = Integer(0)
 
                     }
                     if (it.is_tip_available == null) {
-                        it.set_tip_available(0)
+                        it.is_tip_available = Integer(0)
 
                     }
 

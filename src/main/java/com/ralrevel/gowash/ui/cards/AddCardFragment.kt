@@ -94,7 +94,7 @@ class AddCardFragment : BaseFragment<FragmentAddCardBinding>(),
                 }
                 val stripe = Stripe(
                     context!!,
-                    SessionUtils.loginSession.stripe_publishable_key
+                    SessionUtils.getLoginSession().stripe_publishable_key
                 )
                 mBinding.isLoading = true
                 stripe.createToken(

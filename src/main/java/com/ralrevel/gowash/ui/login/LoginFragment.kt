@@ -47,11 +47,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
         createCompleteDialog_version_mandotory()
         checkVersion()
 
-        mViewModel.is_update_availableRepo().removeObservers(this)
-        mViewModel.is_update_availableRepo().observe(this, Observer {
+        mViewModel.is_update_availableRepo.removeObservers(this)
+        mViewModel.is_update_availableRepo.observe(this, Observer {
             if (it != null && it.status != Status.LOADING) {
                 if (it.data != null && it.data!!.status) {
-                    if (it.data!!.data!!.is_mandatory()) {
+                    if (it.data!!.data!!.is_mandatory) {
                         alertDialog_version_m!!.show()
                     } else {
                         alertDialog_version!!.show()
@@ -61,8 +61,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
         })
 
 
-        mViewModel.getLoginRepo().removeObservers(this)
-        mViewModel.getLoginRepo().observe(this, Observer {
+        mViewModel.loginRepo.removeObservers(this)
+        mViewModel.loginRepo.observe(this, Observer {
             if (it != null && it.status != Status.LOADING) {
                 mBinding.isLoading = false
                 val response = it.data

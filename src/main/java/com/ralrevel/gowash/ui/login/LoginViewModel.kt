@@ -28,7 +28,7 @@ class LoginViewModel @Inject constructor(
                 // null detaches observers from the previous request.
                 AbsentLiveData.create()
             else
-                repoRepository.forgotPassword(forgotPassword = input)
+                repoRepository.forgotPassword(phone = input)
         }
 
     fun forgotPassword(phone: String?) {
@@ -48,7 +48,7 @@ class LoginViewModel @Inject constructor(
             if (input == null)
                 AbsentLiveData.create()
             else
-                repoRepository.register(hashMapData = input)
+                repoRepository.register(data = input)
         }
 
     fun register(data: HashMap<String, String>?) {
@@ -61,7 +61,7 @@ class LoginViewModel @Inject constructor(
             if (input == null)
                 AbsentLiveData.create()
             else
-                repoRepository.login(hashMapData = input)
+                repoRepository.login(data = input)
         }
 
     fun login(data: HashMap<String, String>?) {
@@ -88,7 +88,7 @@ class LoginViewModel @Inject constructor(
             if (input == null)
                 AbsentLiveData.create()
             else
-                repoRepository.validateOtp(hashMapData = input)
+                repoRepository.validateOtp(data = input)
         }
 
     fun validateOtp(data: HashMap<String, String>?) {
@@ -102,7 +102,7 @@ class LoginViewModel @Inject constructor(
             if (input == null)
                 AbsentLiveData.create()
             else
-                repoRepository.validateOtpChangePassword(hashMapData = input)
+                repoRepository.validateOtpChangePassword(data = input)
         }
 
     fun validateOtpChangePassword(data: HashMap<String, String>?) {
@@ -115,7 +115,7 @@ class LoginViewModel @Inject constructor(
             if (input == null)
                 AbsentLiveData.create()
             else
-                repoRepository.updatePhone(emailId = input)
+                repoRepository.updatePhone(otp = input)
         }
 
     fun updatePhone(data: String?) {
@@ -146,7 +146,7 @@ class LoginViewModel @Inject constructor(
             if (input == null) {
                 AbsentLiveData.create()
             } else {
-                repoRepository.is_update_available(hashMapData = input)
+                repoRepository.is_update_available(data = input)
             }
         }
 

@@ -227,7 +227,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), Injectab
                     // picked image, and the same file goes to the view model.
                     overwriteFile(uri)
                     val outputFile: File = createTempImageFile(activity!!)
-                    mViewModel.setFile(outputFile)
+                    mViewModel.file = outputFile
                     // Caches are off because the path never changes while its contents do; a
                     // cached image would show the previous picture.
                     val request = ImageRequestBuilder

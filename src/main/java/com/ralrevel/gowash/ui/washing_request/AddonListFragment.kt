@@ -64,7 +64,7 @@ class AddonListFragment : BaseFragment<FragmentAddonListBinding>(), Injectable {
         val rvAdapter = ListAdapter(dataBindingComponent, appExecutors, { addOns: AddOnes ->
                 cars.addPrice(addOns.price)
                 cars.time_addPrice(addOns.duration)
-                if (!cars.getAddOnes()!!.contains(addOns)){
+                if (!cars.addOnes!!.contains(addOns)){
                     cars.addAddOns(addOns);
                 }
 
@@ -130,11 +130,11 @@ class AddonListFragment : BaseFragment<FragmentAddonListBinding>(), Injectable {
         // Retry repeats the same request for the same car id.
         mBinding.callback = object : RetryCallback {
             override fun retry() {
-                mViewModel.loadAddOns(cars.getId())
+                mViewModel.loadAddOns(cars.id)
             }
         }
 
-        mViewModel.loadAddOns(cars.getId())
+        mViewModel.loadAddOns(cars.id)
 
     }
 

@@ -71,11 +71,11 @@ class SelectCarFragment : BaseFragment<FragmentSelectCarBinding>(), Injectable {
 
         mViewModel = getViewModel(CarsViewModel::class.java)
         myList = ArrayList()
-        if (selectedCar.getSelectedCars() != null) {
-            if (selectedCar.getSelectedCars()!!.isNotEmpty()) {
+        if (selectedCar.selectedCars != null) {
+            if (selectedCar.selectedCars!!.isNotEmpty()) {
                 // myList becomes the same list the detail already holds, so row taps change that
                 // list directly.
-                myList = selectedCar.getSelectedCars()!!
+                myList = selectedCar.selectedCars!!
                 adapter.notifyDataSetChanged()
             }
         }
@@ -161,7 +161,7 @@ class SelectCarFragment : BaseFragment<FragmentSelectCarBinding>(), Injectable {
         mBinding.buttonNext.setOnClickListener {
             // The selection is written back even when empty, but navigation needs at least one
             // car.
-            selectedCar.setSelectedCars(myList)
+            selectedCar.selectedCars = myList
 
           if(myList.size > 0)
              navController().navigate(SelectCarFragmentDirections.serviceSelection(selectedCar))

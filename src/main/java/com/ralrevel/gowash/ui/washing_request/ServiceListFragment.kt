@@ -73,8 +73,8 @@ class ServiceListFragment : BaseFragment<FragmentServiceListBinding>(), Injectab
                // totals.
                cars.packages.isNullOrEmpty()     -> {
                    cars.addPackage(packages)
-                   cars.addPrice(packages.price)
-                   cars.time_addPrice(packages.duration)
+                   cars.addPrice(packages.price.toInt())
+                   cars.time_addPrice(packages.duration.toInt())
                    navController().navigate(ServiceListFragmentDirections.serviceListToAddone(cars))
                }
                // The list is non-null here because the first branch caught null.
@@ -84,11 +84,11 @@ class ServiceListFragment : BaseFragment<FragmentServiceListBinding>(), Injectab
                        cars.replacePackage(packages)
                        cars.clearPrice()
                        cars.time_clearPrice()
-                       cars.addPrice(packages.price)
-                       cars.time_addPrice(packages.duration)
+                       cars.addPrice(packages.price.toInt())
+                       cars.time_addPrice(packages.duration.toInt())
                    } else {
-                       cars.addPrice(packages.price)
-                       cars.time_addPrice(packages.duration)
+                       cars.addPrice(packages.price.toInt())
+                       cars.time_addPrice(packages.duration.toInt())
                    }
                    navController().navigate(ServiceListFragmentDirections.serviceListToAddone(cars))
                }
@@ -97,11 +97,11 @@ class ServiceListFragment : BaseFragment<FragmentServiceListBinding>(), Injectab
                    if (packages.price > 0) {
                        cars.clearPrice()
                        cars.time_clearPrice()
-                       cars.addPrice(packages.price)
-                       cars.time_addPrice(packages.duration)
+                       cars.addPrice(packages.price.toInt())
+                       cars.time_addPrice(packages.duration.toInt())
                    } else {
-                       cars.addPrice(packages.price)
-                       cars.time_addPrice(packages.duration)
+                       cars.addPrice(packages.price.toInt())
+                       cars.time_addPrice(packages.duration.toInt())
                    }
                    navController().navigate(ServiceListFragmentDirections.serviceListToAddone(cars))
                }

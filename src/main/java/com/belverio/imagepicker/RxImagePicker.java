@@ -1,0 +1,139 @@
+package com.belverio.imagepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Picks an image for an activity: requestImage starts the gallery picker (ACTION_GET_CONTENT) or
+ * the camera, and the picked image's Uri arrives on the LiveData that requestImageLiveData gave
+ * last. The requests run from a headless fragment added to the activity, kept across
+ * configuration changes.
+ */
+public class RxImagePicker {
+    private static final String FRAGMENT_TAG = "com.belverio.imagepicker.RxImagePicker";
+
+    private final FragmentActivity activity;
+
+    private RxImagePicker(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public static RxImagePicker with(FragmentActivity activity) {
+        return new RxImagePicker(activity);
+    }
+
+    /**
+     * A new LiveData for the next picked images; earlier ones get no more results, so an observer
+     * added to it is not handed an image picked before.
+     */
+    public LiveData<Uri> requestImageLiveData() {
+        PickerFragment fragment = pickerFragment();
+        fragment.result = new MutableLiveData<>();
+        return fragment.result;
+    }
+
+    /** Picks from the gallery. */
+    public void requestImage() {
+        requestImage(Sources.GALLERY);
+    }
+
+    public void requestImage(Sources source) {
+        pickerFragment().pick(source);
+    }
+
+    private PickerFragment pickerFragment() {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        PickerFragment fragment = (PickerFragment) manager.findFragmentByTag(FRAGMENT_TAG);
+        if (fragment == null) {
+            fragment = new PickerFragment();
+            // Not commitNow: this may run while the activity's fragments are changing state.
+            manager.beginTransaction().add(fragment, FRAGMENT_TAG).commit();
+        }
+        return fragment;
+    }
+
+    /** Starts the picker intents and posts what they return. */
+    public static class PickerFragment extends Fragment {
+        private static final int REQUEST_GALLERY = 0x4701;
+        private static final int REQUEST_CAMERA = 0x4702;
+
+        MutableLiveData<Uri> result = new MutableLiveData<>();
+        private Sources pending;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setRetainInstance(true);
+            if (pending != null) {
+                Sources source = pending;
+                pending = null;
+                start(source);
+            }
+        }
+
+        void pick(Sources source) {
+            if (isAdded()) {
+                start(source);
+            } else {
+                pending = source;
+            }
+        }
+
+        private void start(Sources source) {
+            if (source == Sources.CAMERA) {
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+                startActivityForResult(Intent.createChooser(intent, null), REQUEST_GALLERY);
+            }
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (resultCode != Activity.RESULT_OK || data == null) {
+                return;
+            }
+            Uri uri = null;
+            if (requestCode == REQUEST_GALLERY) {
+                uri = data.getData();
+            } else if (requestCode == REQUEST_CAMERA) {
+                // Without an output file the camera app hands back a small bitmap.
+                uri = data.getData() != null ? data.getData() : saveCameraBitmap(data.getExtras());
+            }
+            if (uri != null) {
+                result.setValue(uri);
+            }
+        }
+
+        private Uri saveCameraBitmap(@Nullable Bundle extras) {
+            Object bitmap = extras != null ? extras.get("data") : null;
+            if (!(bitmap instanceof Bitmap)) {
+                return null;
+            }
+            File file = new File(requireContext().getCacheDir(), "camera_image.jpeg");
+            try (OutputStream out = new FileOutputStream(file)) {
+                ((Bitmap) bitmap).compress(Bitmap.CompressFormat.JPEG, 95, out);
+                return Uri.fromFile(file);
+            } catch (IOException e) {
+                return null;
+            }
+        }
+    }
+}
