@@ -18,7 +18,7 @@ import dagger.android.HasActivityInjector
 import dagger.android.HasServiceInjector
 import javax.inject.Inject
 
-class GoWashApplication : Application(), HasActivityInjector, LifecycleObserver,HasServiceInjector {
+open class GoWashApplication : Application(), HasActivityInjector, LifecycleObserver,HasServiceInjector {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
     @Inject

@@ -119,7 +119,7 @@ class BookingDetailFragment : BaseFragment<FragmentBookingDetailBinding>(), Inje
                         // Timeline index is status_id minus 2. For example, status_id 4 gives
                         // mStatus 2: rows 0 and 1 are done, row 2 is active and later rows are
                         // pending.
-                        adapter.mStatus = booking.status_id!! - 2
+                        adapter.mStatus = booking.status_id!!.toInt() - 2
                         if (booking.status_id!! >= 4 && booking.status_id!! < 5) {
                             mBinding.btnTrack.visibility = View.VISIBLE
                             mBinding.btnTrack.setText("Track Washer")
@@ -165,11 +165,11 @@ class BookingDetailFragment : BaseFragment<FragmentBookingDetailBinding>(), Inje
 
         // The observers are attached before this request. LiveData delivers only once the fragment
         // is started, which is after the adapter below is assigned.
-        mViewModel.loadOrderDetails(booking.booking_id)
+        mViewModel.loadOrderDetails(booking.booking_id.toInt())
         mBinding.toolbar.setTitle("Order Details")
         // Uses the same status_id minus 2 offset as the refresh in the observer, so the first draw
         // and later reloads highlight the same row.
-        var status = booking.status_id!! - 2
+        var status = booking.status_id!!.toInt() - 2
         adapter = ListAdapter(dataBindingComponent, appExecutors, booking.status_list!!, status, context!!)
         mBinding.rvStatus.setAdapter(adapter)
 
@@ -183,7 +183,7 @@ class BookingDetailFragment : BaseFragment<FragmentBookingDetailBinding>(), Inje
                 bundle.putParcelable("DATA", booking)
                 navController().navigate(R.id.track, bundle)
             } else {
-                mViewModel.cancelBooking(booking.booking_id)
+                mViewModel.cancelBooking(booking.booking_id.toInt())
             }
         }
         mBinding.ivCall.setOnClickListener {

@@ -126,7 +126,7 @@ class PastBookingDetailFragment : BaseFragment<FragmentPastBookingDetailBinding>
             }
 
         })
-        mViewModel.loadOrderDetails(booking.booking_id)
+        mViewModel.loadOrderDetails(booking.booking_id.toInt())
 
 
         mBinding.toolbar.setNavigationIcon(R.drawable.ic_action_back_arrow)

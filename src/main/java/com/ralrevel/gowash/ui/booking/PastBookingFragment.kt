@@ -176,9 +176,9 @@ class PastBookingFragment : BaseFragment<FragmentBookingPastBinding>(),
                     if(it.provider_image.isNullOrBlank())
                         it.provider_image = ""
                     if(it.is_review_available == null)
-                        it.is_review_available = 0
+                        it.is_review_available = Integer(0)
                     if(it.is_tip_available == null)
-                        it.is_tip_available = 0
+                        it.is_tip_available = Integer(0)
                     if(it.my_comment.isNullOrBlank())
                         it.my_comment = ""
 

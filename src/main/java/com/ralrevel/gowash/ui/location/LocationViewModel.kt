@@ -81,7 +81,7 @@ class LocationViewModel @Inject constructor(repoRepository: UMSRepository) : Vie
         _logout.value = "test"
     }
 
-    fun is_update_availableRepo(): LiveData<Resource<BaseResponse<Version?>>> {
+    fun is_update_availableRepo(): LiveData<Resource<BaseResponse<Version>>> {
         return is_update_availableRepo
     }
 

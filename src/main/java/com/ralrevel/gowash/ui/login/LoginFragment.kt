@@ -82,7 +82,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
                             )
                         }
                         SessionUtils.saveSession(data)
-                        if (data!!.isRegCompleted) {
+                        if (data!!.isRegCompleted()) {
                             startActivity(Intent(activity, HomeActivity::class.java))
                             activity!!.finish()
                         } else {

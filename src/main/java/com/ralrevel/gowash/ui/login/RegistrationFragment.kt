@@ -228,7 +228,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
         countryCode = tm.getSimCountryIso()
         // The length check also rejects the empty string.
         if (countryCode != null && countryCode.length == 2)
-            return countryCode.toLowerCase()
+            return countryCode.lowercase()
 
         if (tm.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA) {
             // special case for CDMA Devices
@@ -240,7 +240,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
 
         if (countryCode != null && countryCode.length == 2)
             // The CDMA lookup returns upper case, which is lowered here.
-            return countryCode.toLowerCase()
+            return countryCode.lowercase()
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             // android 7.0+ uses the first configured locale
@@ -250,7 +250,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
         }
 
         if (countryCode != null && countryCode.length == 2)
-            return countryCode.toLowerCase()
+            return countryCode.lowercase()
 
         // if everything fails
         return "in"

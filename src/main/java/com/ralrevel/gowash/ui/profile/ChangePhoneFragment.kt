@@ -130,7 +130,7 @@ class ChangePhoneFragment : BaseFragment<FragmentChangePhoneBinding>(), Injectab
             context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // Query first getSimCountryIso()
         countryCode = tm.simCountryIso
-        if (countryCode != null && countryCode.length == 2) return countryCode.toLowerCase()
+        if (countryCode != null && countryCode.length == 2) return countryCode.lowercase()
         if (tm.phoneType == TelephonyManager.PHONE_TYPE_CDMA) {
             // Special case for CDMA Devices
             countryCode = getCDMACountryIso()
@@ -138,7 +138,7 @@ class ChangePhoneFragment : BaseFragment<FragmentChangePhoneBinding>(), Injectab
             // For 3G devices (with SIM) query getNetworkCountryIso()
             countryCode = tm.networkCountryIso
         }
-        if (countryCode != null && countryCode.length == 2) return countryCode.toLowerCase()
+        if (countryCode != null && countryCode.length == 2) return countryCode.lowercase()
 
         // If network country not available, get country code from Locale class
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
@@ -148,7 +148,7 @@ class ChangePhoneFragment : BaseFragment<FragmentChangePhoneBinding>(), Injectab
         } else {
             countryCode = context.resources.configuration.locales.get(0).country
         }
-        if (countryCode != null && countryCode.length == 2) return countryCode.toLowerCase()
+        if (countryCode != null && countryCode.length == 2) return countryCode.lowercase()
         return "in"
     }
 

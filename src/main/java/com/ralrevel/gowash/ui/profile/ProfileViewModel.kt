@@ -80,7 +80,7 @@ class ProfileViewModel @Inject constructor(repoRepository: UMSRepository) : View
     fun uploadProfileImage(
         context: Context,
         fileName: String,
-        loaderLiveData: MutableLiveData<Int?>
+        loaderLiveData: MutableLiveData<Int>
     ) {
         // The local copy means the null check and the upload use the same file.
         val file = this.file

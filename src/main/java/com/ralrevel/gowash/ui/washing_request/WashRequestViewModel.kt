@@ -39,25 +39,25 @@ class WashRequestViewModel  @Inject constructor(repoRepository: UMSRepository) :
      * switchMap drops the previous repository LiveData whenever the trigger changes, so only the
      * latest request's results reach observers.
      */
-    val loadCarRepo: LiveData<Resource<BaseResponse<List<Cars>?>>> = Transformations.switchMap(_loadCar) {
+    val loadCarRepo: LiveData<Resource<BaseResponse<List<Cars>>>> = Transformations.switchMap(_loadCar) {
         // A null trigger yields an AbsentLiveData placeholder instead of calling the repository.
-        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<List<Cars>?>>>()
+        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<List<Cars>>>>()
 
         repoRepository.loadCars()
     }
-    val loadServicesRepo : LiveData<Resource<BaseResponse<List<Packages>?>>>? = Transformations.switchMap(_loadServices) {
-        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<List<Packages>?>>>()
+    val loadServicesRepo : LiveData<Resource<BaseResponse<List<Packages>>>>? = Transformations.switchMap(_loadServices) {
+        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<List<Packages>>>>()
 
         repoRepository.loadPakages(it)
     }
-    val loadAddOnRepo : LiveData<Resource<BaseResponse<List<AddOnes>?>>>? = Transformations.switchMap(_loadAddOns) {
-        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<List<AddOnes>?>>>()
+    val loadAddOnRepo : LiveData<Resource<BaseResponse<List<AddOnes>>>>? = Transformations.switchMap(_loadAddOns) {
+        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<List<AddOnes>>>>()
 
         // The second argument is fixed, so only the page number varies between calls.
         repoRepository.loadAddOnes(it,"Add-ons")
     }
-    val loadWasherRepo : LiveData<Resource<BaseResponse<WashDetails?>>>? = Transformations.switchMap(_loadWasher) {
-        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<WashDetails?>>>()
+    val loadWasherRepo : LiveData<Resource<BaseResponse<WashDetails>>>? = Transformations.switchMap(_loadWasher) {
+        it ?: return@switchMap AbsentLiveData.create<Resource<BaseResponse<WashDetails>>>()
 
         repoRepository.loadWasher(it)
     }

@@ -5,6 +5,7 @@ package com.ralrevel.gowash.utils.logger;
  */
 public class Log {
     public static final int INFO = android.util.Log.INFO;
+    public static final int WARN = android.util.Log.WARN;
     public static final int ERROR = android.util.Log.ERROR;
 
     private static LogNode mLogNode;
@@ -21,6 +22,10 @@ public class Log {
 
     public static void i(String tag, String msg) {
         println(INFO, tag, msg, null);
+    }
+
+    public static void w(String tag, String msg, Throwable tr) {
+        println(WARN, tag, msg, tr);
     }
 
     public static void e(String tag, String msg) {
