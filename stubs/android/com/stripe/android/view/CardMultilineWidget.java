@@ -42,12 +42,14 @@ public class CardMultilineWidget extends LinearLayout {
         return valid;
     }
 
-    /** The card typed, or null when the number, expiry or CVC is not valid. */
+    /** The card typed, or null (the invalid fields marked) when the number, expiry or CVC is not valid. */
     public Card getCard() {
         String date = expiry.getText().toString().trim(), code = cvc.getText().toString().trim();
-        if (!date.matches("(0[1-9]|1[0-2])/\\d\\d") || !code.matches("\\d{3,4}")) return null;
-        Card card = new Card(digits(), Integer.parseInt(date.substring(0, 2)), 2000 + Integer.parseInt(date.substring(3)), code);
-        return card.validateNumber() ? card : null;
+        boolean dateValid = date.matches("(0[1-9]|1[0-2])/\\d\\d"), codeValid = code.matches("\\d{3,4}");
+        expiry.setError(dateValid ? null : "Your card's expiration date is invalid.");
+        cvc.setError(codeValid ? null : "Your card's security code is invalid.");
+        if (!validateCardNumber() || !dateValid || !codeValid) return null;
+        return new Card(digits(), Integer.parseInt(date.substring(0, 2)), 2000 + Integer.parseInt(date.substring(3)), code);
     }
 
     public void clear() {

@@ -57,6 +57,7 @@ class PastBookingDetailFragment : BaseFragment<FragmentPastBookingDetailBinding>
 
         //init booking parcel data
         booking = arguments!!.getParcelable<Booking>("DATA")!!
+        booking_child = booking
 
         mBinding.data = booking
 
@@ -146,8 +147,7 @@ class PastBookingDetailFragment : BaseFragment<FragmentPastBookingDetailBinding>
 
         mBinding.btnReview.setOnClickListener {
             var bundle = Bundle()
-            // booking_child is set only after a successful details load; reading it before then
-            // throws UninitializedPropertyAccessException.
+            // Until the details load, booking_child is the booking from the list.
             bundle.putParcelable("DATA", booking_child)
             navController().navigate(
                 R.id.review_booking,

@@ -130,7 +130,7 @@ class MyCardsFragment : BaseFragment<FragmentMyCardsBinding>(), Injectable {
                     // shown.
                     if (booking_selfResponse.status) {
                         adapter.submitList(booking_selfResponse.data)
-                        if (adapter.itemCount == 0) {
+                        if (booking_selfResponse.data.isNullOrEmpty()) {
                             mBinding.listCads.visibility = View.GONE
                             mBinding.txtEmpty.visibility = View.VISIBLE
                         } else {

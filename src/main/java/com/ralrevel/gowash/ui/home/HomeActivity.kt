@@ -237,10 +237,9 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         val builder = AlertDialog.Builder(this, R.style.DialogTheme)
         builder.apply {
             setMessage(R.string.alert_are_you_sure)
-            // The local session is cleared before the server call; the logOut observer then opens
-            // login.
+            // The server call still carries the token; the logOut observer then clears the session
+            // and opens login.
             setPositiveButton(R.string.yes) { dialog, id ->
-                SessionUtils.clearSession()
                 mViewModel.logOut()
             }
             setNegativeButton(R.string.no) { dialog,

@@ -103,6 +103,9 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Injectab
         mBinding.edtStreet.setOnClickListener {
             val intent= Intent(activity, PickLocationActivity::class.java)
             intent.putExtra("type","0")
+            intent.putExtra("lat",address!!.lat)
+            intent.putExtra("lng",address!!.lng)
+            intent.putExtra("address_id",address!!.id.toString())
             startActivityForResult(intent,600)
         }
     }

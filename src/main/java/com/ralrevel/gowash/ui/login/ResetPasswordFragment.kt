@@ -61,7 +61,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(), Inje
             } else if (it.data!!.status) {
                 showSnackBar(it.data!!.message)
                 mBinding.btnSubmit.loadingSuccessful()
-                navController().popBackStack(R.id.loginFragment, true)
+                navController().popBackStack(R.id.loginFragment, false)
             } else {
                 mBinding.btnSubmit.loadingFailed()
                 showSnackBar(it.data!!.message)

@@ -1,0 +1,287 @@
+package com.ralrevel.gowash.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ralrevel.gowash.AppTest
+import com.ralrevel.gowash.R
+import com.ralrevel.gowash.server.GoWashServer
+import com.ralrevel.gowash.socket.SocketService
+import com.ralrevel.gowash.Dialog.FullScreenDialog
+import com.ralrevel.gowash.ui.booking.BookingDetailActivity
+import com.ralrevel.gowash.ui.booking.PastBookingDetailActivity
+import com.ralrevel.gowash.ui.booking.TrackFragment
+import com.ralrevel.gowash.utils.SessionUtils
+import com.ralrevel.gowash.ui.home.HomeActivity
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Upcoming and past bookings, their details, cancel, live tracking, photos and the review. */
+@RunWith(RobolectricTestRunner::class)
+class BookingJobsTest : AppTest() {
+
+    private val http = OkHttpClient()
+
+    private fun send(request: Request.Builder, token: String): JsonObject =
+        http.newCall(request.header("x-access-token", token).build()).execute().use {
+            Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
+        }
+
+    private fun get(path: String, token: String) = send(Request.Builder().url("http://localhost:8090/$path"), token)
+
+    /**
+     * A booking of the signed-in user made as the app and the washer make one: address, car,
+     * request, the washer's acceptance, payment with a saved card, then the washer's status moves.
+     */
+    private fun booking(token: String, status: Int): Int {
+        val address = post("account/save_location", token, "type" to "Other", "street" to "1 Market St",
+                "street2" to "", "city" to "San Francisco", "state" to "CA", "zipcode" to "94105",
+                "lat" to "37.7749", "lng" to "-122.4194", "address_id" to "0").first["data"].asJsonObject["id"].asInt
+        val car = post("account/save_car", token, "make_model" to "Civic", "car_type" to "1",
+                "car_number" to "CA${System.nanoTime() % 100000}", "notes" to "", "car_id" to "0")
+                .first["data"].asJsonObject["car_id"].asInt
+        val body = """{"address_id":$address,"scheduled_date_time":"2030-01-01 10:00:00",
+            "cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":""}]}"""
+        val request = send(Request.Builder().url("http://localhost:8090/customer/request_provider")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)), token)["data"].asJsonObject
+        val id = request["request_id"].asInt
+        val washer = request["available_providers"].asJsonArray[0].asJsonObject["user_id"].asString
+        post("washer/accept", null, "request_id" to "$id", "provider_id" to washer)
+        if (status >= 3) {
+            val card = post("account/save_payment_card", token, "stripe_token" to "tok_visa_${4000 + id % 1000}_12_40")
+                    .first["data"].asJsonObject["id"].asString
+            post("customer/make_payment", token, "request_id" to "$id", "payment_card_id" to card)
+        }
+        for (s in 4..status) post("washer/status", null, "booking_id" to "$id", "status_id" to "$s")
+        return id
+    }
+
+    private fun details(token: String, id: Int) = get("customer/get_order_details?booking_id=$id", token)["data"].asJsonObject
+
+    private fun RecyclerView.row(i: Int): View {
+        waitFor("row $i") { measure(0, 0); layout(0, 0, 1080, 1920); childCount > i }
+        return getChildAt(i)
+    }
+
+    private fun Activity.find(id: Int): View = findViewById(id)
+
+    /** From the launcher: drawer Bookings, the tab, the first booking tapped; the intent it starts. */
+    private fun openFromList(tab: Int, code: String): Intent {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.booking, 0)
+        waitFor("the tabs") { home.findViewById<TabLayout>(R.id.tabs_main) != null }
+        home.findViewById<TabLayout>(R.id.tabs_main).getTabAt(tab)!!.select()
+        waitFor("the booking $code") { home.shows(code) }
+        val page = home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
+                .childFragmentManager.fragments[tab]
+        (page.requireView().findViewById<RecyclerView>(R.id.rv_past_booking)).row(0).performClick()
+        return shadowOf(home).nextStartedActivity
+    }
+
+    private fun markers(map: GoogleMap): List<LatLng> = (GoogleMap::class.java.getDeclaredField("markers")
+            .apply { isAccessible = true }.get(map) as List<*>).map {
+        MarkerOptions::class.java.getDeclaredField("position").apply { isAccessible = true }
+                .get(Marker::class.java.getDeclaredField("options").apply { isAccessible = true }.get(it)) as LatLng
+    }
+
+    @Test
+    fun upcomingBookingShowsItsDetailsAndCallsTheWasher() {
+        val token = signedIn()
+        val id = booking(token, 4)
+        val started = openFromList(0, "#GW${100000 + id}")
+        assertEquals(BookingDetailActivity::class.java.name, started.component!!.className)
+        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, started).setup().get()
+        waitFor("the order details and timeline") { detail.shows("ORDER ID: #GW${100000 + id}") && detail.shows("Reached") }
+        assertShows(detail, "Civic")
+        assertShows(detail, "Track Washer")
+
+        detail.find(R.id.iv_call).performClick()
+        val dial = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + details(token, id)["provider_phone"].asString, dial.dataString)
+
+        // The washer arrives; the app's notification broadcast reloads the details.
+        post("washer/status", null, "booking_id" to "$id", "status_id" to "5")
+        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("com.gogowash.customer.broadcast_notification")
+                .putExtra("request_id", "$id").putExtra("type", "booking"))
+        waitFor("the track button to go") { detail.find(R.id.btn_track).visibility == View.GONE }
+        assertEquals("Reached", details(token, id)["status"].asString)
+    }
+
+    @Test
+    fun cancelAnUpcomingBooking() {
+        val token = signedIn()
+        val id = booking(token, 3)
+        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+        waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
+        val cancel = detail.find(R.id.btn_track) as TextView
+        assertEquals("Cancel", cancel.text.toString())
+        cancel.performClick()
+        waitFor("the screen to close") { detail.isFinishing }
+        assertEquals("Canceled", details(token, id)["status"].asString)
+    }
+
+    @Test
+    fun trackTheWasherLive() {
+        val token = signedIn()
+        val id = booking(token, 4)
+        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+        waitFor("the order details") { detail.shows("Track Washer") }
+        detail.find(R.id.btn_track).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val track = detail.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
+                .primaryNavigationFragment as TrackFragment
+
+        // The system runs the service the screen started; its socket joins the server's.
+        val started = shadowOf(detail.application).nextStartedService
+        assertEquals(SocketService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(SocketService::class.java, started).create().startCommand(0, 1).get()
+        val user = SessionUtils.getLoginSession().userId
+        waitFor("the socket") { server!!.connectedSockets(user) == 1 }
+
+        val washer = details(token, id)["provider_id"].asString
+        assertEquals(1, post("washer/position", null, "provider_id" to washer, "lat" to "37.7700", "lng" to "-122.4100")
+                .first["data"].asJsonObject["sockets"].asInt)
+        waitFor("the washer's marker to move") { markers(track.mGoogleMap!!).any { it.latitude == 37.77 && it.longitude == -122.41 } }
+        assertEquals(2, markers(track.mGoogleMap!!).size)
+
+        detail.onBackPressed()
+        waitFor("the service to stop") { shadowOf(service).isStoppedBySelf && server!!.connectedSockets(user) == 0 }
+    }
+
+    /** A completed booking whose car has one photo before and one after the wash. */
+    private fun washed(token: String): Int {
+        val id = booking(token, 6)
+        val car = details(token, id)["cars"].asJsonArray[0].asJsonObject["car_id"].asString
+        post("washer/photos", null, "booking_id" to "$id", "car_id" to car,
+                "before" to "http://localhost:8090/s3/photos/before.jpg", "after" to "http://localhost:8090/s3/photos/after.jpg")
+        post("washer/status", null, "booking_id" to "$id", "status_id" to "7")
+        return id
+    }
+
+    private fun pastRow(token: String, id: Int) = "#GW${100000 + id},  " + details(token, id)["display_date"].asString
+
+    @Test
+    fun pastBookingDetailsAndItsPhotosFullScreen() {
+        val token = signedIn()
+        val id = washed(token)
+        val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
+        waitFor("the cars of the booking") { detail.shows("Civic") }
+        (detail.find(R.id.rv_status) as RecyclerView).row(0).findViewById<View>(R.id.constrain_main).performClick()
+        waitFor("the photos") { detail.shows("Package/Service :Basic Wash") }
+
+        (detail.find(R.id.recycle_wash_after) as RecyclerView).row(0).findViewById<View>(R.id.constrain_main).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val full = detail.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
+                .findFragmentByTag(FullScreenDialog.TAG) as FullScreenDialog
+        assertEquals("http://localhost:8090/s3/photos/after.jpg", full.requireArguments().getString("url"))
+        assertTrue(full.dialog!!.isShowing)
+    }
+
+    @Test
+    fun rateAndReviewTheWasher() {
+        val token = signedIn()
+        val id = washed(token)
+        val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
+        waitFor("the cars of the booking") { detail.shows("Civic") }
+        detail.find(R.id.btn_review).performClick()
+        waitFor("the review screen") { detail.shows("Rate & Review") }
+        (detail.find(R.id.rateingbar_wash_status) as RatingBar).rating = 4f
+        (detail.find(R.id.edt_review) as EditText).setText("Spotless")
+        detail.find(R.id.button_review).performClick()
+        waitFor("the answer") { detail.shows("Thanks for your review") }
+        val booking = details(token, id)
+        assertEquals(4.0, booking["my_rating"].asDouble, 0.0)
+        assertEquals("Spotless", booking["my_comment"].asString)
+    }
+
+    @Test
+    fun canceledBookingsAreOnlyPastAndOpenNothing() {
+        val token = signedIn()
+        val mine = booking(token, 3)
+        get("customer/cancel_booking?booking_id=$mine", token)
+        val washers = booking(token, 3)
+        post("washer/status", null, "booking_id" to "$washers", "status_id" to "0")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.booking, 0)
+        waitFor("the past bookings") { home.shows(pastRow(token, mine)) && home.shows(pastRow(token, washers)) }
+        waitFor("no upcoming bookings") { home.shows("No upcoming bookings") }
+        assertShows(home, "Canceled by me")
+        assertShows(home, "Washer Canceled")
+
+        home.findViewById<TabLayout>(R.id.tabs_main).getTabAt(1)!!.select()
+        val page = home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
+                .childFragmentManager.fragments[1]
+        page.requireView().findViewById<RecyclerView>(R.id.rv_past_booking).row(0).performClick()
+        waitFor("the message") { home.shows("Your order is canceled") }
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }
+                .none { it.component?.className == PastBookingDetailActivity::class.java.name })
+    }
+
+    @Test
+    fun cancelIsRefusedOnceTheWasherIsOnTheWay() {
+        val token = signedIn()
+        val id = booking(token, 3)
+        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+        waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
+        post("washer/status", null, "booking_id" to "$id", "status_id" to "4")
+        detail.find(R.id.btn_track).performClick()
+        waitFor("the refusal") { detail.shows("The washer is already on the way; this booking can't be cancelled") }
+        assertFalse(detail.isFinishing)
+        assertEquals("On the way", details(token, id)["status"].asString)
+    }
+
+    @Test
+    fun reviewWithoutStarsIsRefused() {
+        val token = signedIn()
+        val id = washed(token)
+        val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
+        waitFor("the cars of the booking") { detail.shows("Civic") }
+        detail.find(R.id.btn_review).performClick()
+        waitFor("the review screen") { detail.shows("Rate & Review") }
+        detail.find(R.id.button_review).performClick()
+        waitFor("the refusal") { detail.shows("Please give a rating from 1 to 5 stars") }
+        assertEquals(0, details(token, id)["is_review_available"].asInt)
+    }
+
+    @Test
+    fun reviewBeforeTheDetailsLoad() {
+        val token = signedIn()
+        val id = washed(token)
+        val started = openFromList(1, pastRow(token, id))
+        // The server holds the details' answer back until the review screen is open.
+        val backend = GoWashServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(server)
+        val detail = synchronized(backend) {
+            Robolectric.buildActivity(PastBookingDetailActivity::class.java, started).setup().get()
+                    .also { it.find(R.id.btn_review).performClick() }
+        }
+        waitFor("the review screen") { detail.shows("Rate & Review") }
+        (detail.find(R.id.rateingbar_wash_status) as RatingBar).rating = 5f
+        detail.find(R.id.button_review).performClick()
+        waitFor("the answer") { detail.shows("Thanks for your review") }
+    }
+}

@@ -1,0 +1,280 @@
+package com.ralrevel.gowash.jobs
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ralrevel.gowash.AppTest
+import com.ralrevel.gowash.R
+import com.ralrevel.gowash.data.model.Booking
+import com.ralrevel.gowash.data.model.WashDetails
+import com.ralrevel.gowash.ui.booking.PastBookingDetailActivity
+import com.ralrevel.gowash.ui.booking_complete.BookingCompleteActivity
+import com.ralrevel.gowash.ui.cards.MyCardActivity
+import com.ralrevel.gowash.ui.home.HomeActivity
+import com.stripe.android.view.CardMultilineWidget
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Issue 12, jobs 1, 2, 3 and 9: payment cards, paying for a wash, paying later, tipping. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest : AppTest() {
+    private val http = OkHttpClient()
+
+    private fun call(request: Request.Builder, token: String): JsonObject =
+            http.newCall(request.header("x-access-token", token).build()).execute().use {
+                Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
+            }
+
+    private fun get(path: String, token: String) = call(Request.Builder().url("http://localhost:8090/$path"), token)
+
+    /** A wash request for one car near the seeded washers (no washer yet). */
+    private fun washRequest(token: String): WashDetails {
+        val address = post("account/save_location", token, "street" to "1 Market St", "street2" to "", "city" to "San Francisco",
+                "state" to "CA", "zipcode" to "94105", "lat" to "37.7749", "lng" to "-122.4194", "type" to "Home", "address_id" to "0")
+                .first.getAsJsonObject("data").get("id").asString
+        val car = post("account/save_car", token, "make_model" to "Civic", "car_type" to "1", "car_number" to "CA${System.nanoTime()}",
+                "notes" to "", "car_id" to "0").first.getAsJsonObject("data").get("car_id").asString
+        val body = """{"address_id":$address,"scheduled_date_time":"2031-05-01 10:00:00","cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":""}]}"""
+        val answer = call(Request.Builder().url("http://localhost:8090/customer/request_provider")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)), token)
+        return Gson().fromJson(answer.get("data"), WashDetails::class.java)
+    }
+
+    /** Washer 9001 accepts the request: the booking is "Payment Pending" (status 2). */
+    private fun accept(request: WashDetails): WashDetails = Gson().fromJson(
+            post("washer/accept", null, "request_id" to "${request.request_id}", "provider_id" to "9001").first.get("data"), WashDetails::class.java)
+
+    private fun acceptedRequest(token: String) = accept(washRequest(token))
+
+    /** A paid booking the washer has completed (status 7); the tip is open. */
+    private fun completedBooking(token: String, card: String): Booking {
+        val id = acceptedRequest(token).request_id
+        post("customer/make_payment", token, "request_id" to "$id", "payment_card_id" to card)
+        for (status in 4..7) post("washer/status", null, "booking_id" to "$id", "status_id" to "$status")
+        return Gson().fromJson(order(token, id), Booking::class.java)
+    }
+
+    /** The past booking's details, then its review screen. */
+    private fun reviewScreen(booking: Booking): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PastBookingDetailActivity::class.java).putExtra("DATA", booking)
+        val screen = Robolectric.buildActivity(PastBookingDetailActivity::class.java, intent).setup().get()
+        waitFor("the order details") { screen.shows("Civic") }
+        screen.click(R.id.btn_review)
+        waitFor("the review screen") { screen.has(R.id.button_tip) }
+        return screen
+    }
+
+    private fun bookingCompleteScreen(details: WashDetails): Activity = Robolectric.buildActivity(BookingCompleteActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), BookingCompleteActivity::class.java).putExtra("DATA", details)).setup().get()
+
+    private fun saveCard(token: String, stripeToken: String = "tok_visa_4242_12_40") =
+            post("account/save_payment_card", token, "stripe_token" to stripeToken)
+
+    private fun order(token: String, id: Int) = get("customer/get_order_details?booking_id=$id", token).getAsJsonObject("data")
+
+    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun Activity.has(id: Int) = findViewById<View>(id)?.isShown == true
+
+    /** The row of the first list with this id that has it (the booking tabs share the list id). */
+    private fun Activity.row(list: Int, index: Int): View = lists(window.decorView, list).first { it.childCount > index }.getChildAt(index)
+
+    private fun lists(view: View, id: Int): List<RecyclerView> = when {
+        view is RecyclerView && view.id == id -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    private fun Activity.typeCard(holder: String, number: String, expiry: String, cvc: String) {
+        findViewById<EditText>(R.id.edt_holder_name).setText(holder)
+        val form = findViewById<CardMultilineWidget>(R.id.cmw_card_details)
+        listOf(number, expiry, cvc).forEachIndexed { i, text -> (form.getChildAt(i) as EditText).setText(text) }
+    }
+
+    /** On the cards screen of BookingCompleteActivity: tap the first card, then confirm the payment. */
+    private fun payWithFirstCard(screen: Activity) {
+        waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
+        screen.row(R.id.list_cads, 0).performClick()
+        waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
+        screen.click(R.id.loading_proceed_to_complete)
+        waitFor("the payment") { screen.shows("Payment of \$23 done with your Visa card ending 4242") }
+    }
+
+    @Test
+    fun addAndDeleteACardFromTheAccountScreen() {
+        val token = signedIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
+        waitFor("the account screen") { home.has(R.id.l_cards) }
+        home.click(R.id.l_cards)
+        val screen = Robolectric.buildActivity(MyCardActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("no cards yet") { screen.shows(screen.getString(R.string.no_cards)) }
+
+        screen.click(R.id.fab_add)
+        waitFor("the card form") { screen.has(R.id.btn_submit) }
+        screen.typeCard("Ann Lee", "4242 4242 4242 4242", "12/40", "123")
+        screen.click(R.id.btn_submit)
+        waitFor("the saved message") { screen.shows("Card saved") }
+        later(4)
+        waitFor("the list with the card") { screen.shows("XXXX XXXX XXXX 4242") && screen.shows("Expire: 12/2040") }
+        assertEquals("Visa", get("account/get_my_payment_cards", token).getAsJsonArray("data")[0].asJsonObject.get("brand").asString)
+
+        screen.row(R.id.list_cads, 0).findViewById<View>(R.id.txt_delete).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the card gone") { screen.shows("Card removed") && screen.shows(screen.getString(R.string.no_cards)) }
+        assertEquals(0, get("account/get_my_payment_cards", token).getAsJsonArray("data").size())
+    }
+
+    @Test
+    fun payForAFoundWasherWithASavedCard() {
+        val token = signedIn()
+        saveCard(token)
+        val details = acceptedRequest(token)
+        val screen = bookingCompleteScreen(details)
+        payWithFirstCard(screen)
+        later(3)
+        waitFor("the booking completed screen") { screen.has(R.id.txt_done) }
+        assertTrue(screen.shows("Confirmed"))
+        assertEquals(3, order(token, details.request_id).get("status_id").asInt)
+
+        screen.click(R.id.txt_done)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(screen.getString(R.string.payment_complete), shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun payAPaymentPendingBookingFromTheUpcomingTab() {
+        val token = signedIn()
+        saveCard(token)
+        val details = acceptedRequest(token)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.booking, 0)
+        waitFor("the pending booking") { home.shows("Payment Pending") }
+        home.row(R.id.rv_past_booking, 0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_add).performClick()
+        var next: Intent? = null
+        waitFor("the payment screen") { next = shadowOf(home).nextStartedActivity; next != null }
+        assertEquals(BookingCompleteActivity::class.java.name, next!!.component!!.className)
+
+        payWithFirstCard(Robolectric.buildActivity(BookingCompleteActivity::class.java, next).setup().get())
+        assertEquals(3, order(token, details.request_id).get("status_id").asInt)
+    }
+
+    @Test
+    fun tipTheWasherWithASavedCard() {
+        val token = signedIn()
+        val booking = completedBooking(token, saveCard(token).first.getAsJsonObject("data").get("id").asString)
+        val screen = reviewScreen(booking)
+        screen.findViewById<EditText>(R.id.edt_tip).setText("5")
+        screen.click(R.id.button_tip)
+        waitFor("the card to tip with") { screen.shows("XXXX XXXX XXXX 4242") }
+        screen.click(R.id.btn_payment)
+        waitFor("the tip sent") { screen.shows("Tip of \$5.00 sent to Maya") }
+        assertEquals(0, order(token, booking.booking_id.toInt()).get("is_tip_available").asInt)
+        later(3)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theCardFormRefusesAMissingNameABadNumberOrDateAndShowsTheServersRefusal() {
+        val token = signedIn()
+        val screen = Robolectric.buildActivity(MyCardActivity::class.java).setup().get()
+        waitFor("the cards screen") { screen.has(R.id.fab_add) }
+        screen.click(R.id.fab_add)
+        waitFor("the card form") { screen.has(R.id.btn_submit) }
+        val name = screen.findViewById<TextInputLayout>(R.id.tl_holder_name)
+
+        screen.typeCard(" ", "4242424242424242", "12/40", "123")
+        screen.click(R.id.btn_submit)
+        assertEquals("Please add your card name correctly", name.error)
+        screen.typeCard("Ann Lee", "4242424242424241", "12/40", "123")
+        screen.click(R.id.btn_submit)
+        assertEquals(null, name.error)
+        screen.typeCard("Ann Lee", "4242424242424242", "", "123")
+        screen.click(R.id.btn_submit)
+        later(1)
+        assertTrue(screen.has(R.id.btn_submit))
+        assertEquals(0, get("account/get_my_payment_cards", token).getAsJsonArray("data").size())
+
+        screen.typeCard("Ann Lee", "4242424242424242", "12/20", "123")
+        screen.click(R.id.btn_submit)
+        waitFor("the refusal") { screen.shows("Your card has expired") }
+        assertTrue(screen.has(R.id.btn_submit))
+    }
+
+    @Test
+    fun aCardTapWaitsForAWasherAndARefusedPaymentIsShown() {
+        val token = signedIn()
+        saveCard(token)
+        val request = washRequest(token)
+        val screen = bookingCompleteScreen(request)
+        waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
+        screen.row(R.id.list_cads, 0).performClick()
+        later(1)
+        assertTrue(screen.has(R.id.list_cads))
+
+        accept(request)
+        screen.row(R.id.list_cads, 0).performClick()
+        waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
+        post("washer/status", null, "booking_id" to "${request.request_id}", "status_id" to "0")
+        screen.click(R.id.loading_proceed_to_complete)
+        waitFor("the refusal") { screen.shows("This request was cancelled") }
+        assertTrue(screen.has(R.id.loading_proceed_to_complete))
+    }
+
+    @Test
+    fun aTipUnderTheMinimumIsRefusedAndWithoutACardOneIsAddedFirst() {
+        val token = signedIn()
+        val card = saveCard(token).first.getAsJsonObject("data").get("id").asString
+        val booking = completedBooking(token, card)
+        get("account/delete_payment_card?card_id=$card", token)
+        val screen = reviewScreen(booking)
+        screen.findViewById<EditText>(R.id.edt_tip).setText("0")
+        screen.click(R.id.button_tip)
+        waitFor("the refusal") { screen.shows("Please enter a minimum amout of \$1 to make the payment") }
+        assertTrue(screen.has(R.id.button_tip))
+
+        screen.findViewById<EditText>(R.id.edt_tip).setText("3")
+        screen.click(R.id.button_tip)
+        waitFor("the call to add a card") { screen.shows("Please add a card to make the payment") && screen.shows("Add Card") }
+        screen.click(R.id.btn_payment)
+        waitFor("the card form") { screen.has(R.id.btn_submit) }
+        screen.typeCard("Ann Lee", "5555 5555 5555 4444", "11/39", "321")
+        screen.click(R.id.btn_submit)
+        waitFor("the saved message") { screen.shows("Card saved") }
+        later(4)
+        waitFor("the new card to tip with") { screen.shows("XXXX XXXX XXXX 4444") }
+        screen.click(R.id.btn_payment)
+        waitFor("the tip sent") { screen.shows("Tip of \$3.00 sent to Maya") }
+    }
+}
