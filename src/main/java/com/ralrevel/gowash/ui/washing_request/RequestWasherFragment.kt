@@ -602,8 +602,10 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
 
     override fun onStop() {
         super.onStop()
-        // Cancelling the timer drops any search still scheduled when the screen stops.
+        // Cancelling the timer drops any search still scheduled when the screen stops; a new one
+        // serves the searches after the user comes back.
         timer.cancel()
+        timer = Timer()
         Log.e("state", "Onstop")
     }
 }

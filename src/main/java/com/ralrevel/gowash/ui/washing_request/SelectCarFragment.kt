@@ -76,7 +76,6 @@ class SelectCarFragment : BaseFragment<FragmentSelectCarBinding>(), Injectable {
                 // myList becomes the same list the detail already holds, so row taps change that
                 // list directly.
                 myList = selectedCar.selectedCars!!
-                adapter.notifyDataSetChanged()
             }
         }
 

@@ -1,0 +1,114 @@
+package com.ralrevel.gowash.jobs
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ralrevel.gowash.AppTest
+import com.ralrevel.gowash.R
+import com.ralrevel.gowash.ui.home.HomeActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 11, job 1: the user's cars from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class CarsJobsTest : AppTest() {
+
+    private fun myCars(token: String): List<JsonObject> {
+        val request = Request.Builder().url("http://localhost:8090/account/get_my_cars").header("x-access-token", token).build()
+        OkHttpClient().newCall(request).execute().use {
+            return Gson().fromJson(it.body()!!.string(), JsonObject::class.java).getAsJsonArray("data").map { it.asJsonObject }
+        }
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
+    private fun Activity.row(index: Int): View = findViewById<RecyclerView>(R.id.list_cars).getChildAt(index)
+
+    /** Home with a session, then the drawer's "My Cars". */
+    private fun carsScreen(): Activity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.car, 0)
+        return home
+    }
+
+    /** The add/edit form once the car types have come from the server. */
+    private fun Activity.fillCar(name: String, typeIndex: Int, number: String) {
+        waitFor("car types") { findViewById<Spinner>(R.id.sp_type)?.adapter?.count ?: 0 > 0 }
+        type(R.id.edt_name, name)
+        // (the one-argument setSelection is Robolectric's, which passes no row view)
+        findViewById<Spinner>(R.id.sp_type).setSelection(typeIndex, false)
+        type(R.id.edt_number, number)
+    }
+
+    @Test
+    fun listAddEditAndDeleteCars() {
+        val token = signedIn()
+        val home = carsScreen()
+        waitFor("the empty list") { home.findViewById<View>(R.id.txt_empty)?.isShown == true }
+
+        home.click(R.id.fab_add)
+        home.fillCar("Honda Civic", 1, "7ABC123")
+        waitFor("the type's name") { home.findViewById<TextView>(R.id.edt_type).text.toString() == "SUV" }
+        home.type(R.id.edt_note, "Blue")
+        home.click(R.id.btn_submit)
+        waitFor("Car added") { home.shows("Car added") }
+        val added = myCars(token).single()
+        assertEquals(listOf("Honda Civic", "SUV", "7ABC123", "Blue"),
+                listOf("make_model", "car_type", "car_number", "notes").map { added.get(it).asString })
+
+        home.onBackPressed()
+        waitFor("the car in the list") { home.shows("Honda Civic") }
+        home.row(0).findViewById<View>(R.id.txt_edit_home).performClick()
+        waitFor("the form with the car") { home.findViewById<EditText>(R.id.edt_name)?.text?.toString() == "Honda Civic" }
+        home.fillCar("Honda Civic", 0, "8XYZ999")
+        home.click(R.id.btn_submit)
+        waitFor("Car updated") { home.shows("Car updated") }
+        assertEquals("8XYZ999", myCars(token).single().get("car_number").asString)
+        assertEquals("Sedan", myCars(token).single().get("car_type").asString)
+
+        home.onBackPressed()
+        waitFor("the edited car") { home.shows("8XYZ999") }
+        home.row(0).findViewById<View>(R.id.txt_delete_home).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("Car removed") { home.shows("Car removed") }
+        waitFor("the empty list") { home.findViewById<RecyclerView>(R.id.list_cars).childCount == 0 }
+        assertEquals(0, myCars(token).size)
+    }
+
+    @Test
+    fun blankFieldsAndARefusedNumberAreShown() {
+        val token = signedIn()
+        post("account/save_car", token, "make_model" to "Civic", "car_type" to "1", "car_number" to "DUP1", "notes" to "", "car_id" to "0")
+        val home = carsScreen()
+        waitFor("the car in the list") { home.shows("Civic") }
+        home.click(R.id.fab_add)
+        waitFor("car types") { home.findViewById<Spinner>(R.id.sp_type)?.adapter?.count ?: 0 > 0 }
+        home.click(R.id.btn_submit)
+        assertEquals("please enter", home.error(R.id.tl_name))
+        home.type(R.id.edt_name, "Golf")
+        home.click(R.id.btn_submit)
+        assertEquals(listOf(null, "please enter"), listOf(home.error(R.id.tl_name), home.error(R.id.tl_number)))
+
+        home.type(R.id.edt_number, "dup1")
+        home.click(R.id.btn_submit)
+        waitFor("the refusal") { home.shows("You already added a car with this number") }
+        assertEquals(listOf("Civic"), myCars(token).map { it.get("make_model").asString })
+    }
+}
