@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.JsonObject
 import com.ralrevel.gowash.server.GoWashServer
 import com.ralrevel.gowash.utils.SessionUtils
@@ -13,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 
@@ -72,6 +74,15 @@ abstract class AppTest {
             SessionUtils.saveAuthToken(token, null)
             return token!!
         }
+    }
+
+    /**
+     * LocalBroadcastManager is a process-wide singleton that outlives each test's application, so
+     * receivers a screen left registered in an earlier test are dropped.
+     */
+    @Before
+    fun forgetBroadcastReceivers() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */

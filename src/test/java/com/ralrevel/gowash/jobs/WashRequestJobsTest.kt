@@ -114,7 +114,7 @@ class WashRequestJobsTest : AppTest() {
         val pick = Robolectric.buildActivity(PickWashSerivceActivity::class.java, started.intent.parcelled()).setup().get()
         waitFor("the list to choose from") { pick.list(R.id.recycle_cars)?.childCount ?: 0 > item }
         pick.row(R.id.recycle_cars, item).performClick()
-        waitFor("the add-ons") { pick.list(R.id.recycle_add_ones)?.childCount ?: 0 > (addOns.maxOrNull() ?: -1) }
+        waitFor("the add-ons") { pick.list(R.id.recycle_add_ones)?.childCount ?: 0 > (addOns.maxOrNull() ?: 0) }
         addOns.forEach { pick.row(R.id.recycle_add_ones, it).findViewById<View>(R.id.check_accept).performClick() }
         pick.click(R.id.button_next)
         assertTrue(pick.isFinishing)
