@@ -96,6 +96,16 @@ abstract class AppTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /**
+     * The next screen this activity starts, waiting for it; the home map's requests for the
+     * location permission (an intent to the system, with no component) are passed over.
+     */
+    fun Activity.nextScreen(): android.content.Intent {
+        var next: android.content.Intent? = null
+        waitFor("the next screen") { next = shadowOf(this).nextStartedActivity; next?.component != null }
+        return next!!
+    }
+
     /** True when a shown view of the activity has exactly this text. */
     fun Activity.shows(text: String): Boolean = findText(window.decorView, text)
 

@@ -99,7 +99,7 @@ class BookingJobsTest : AppTest() {
         val page = home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
                 .childFragmentManager.fragments[tab]
         (page.requireView().findViewById<RecyclerView>(R.id.rv_past_booking)).row(0).performClick()
-        return shadowOf(home).nextStartedActivity
+        return home.nextScreen()
     }
 
     private fun markers(map: GoogleMap): List<LatLng> = (GoogleMap::class.java.getDeclaredField("markers")

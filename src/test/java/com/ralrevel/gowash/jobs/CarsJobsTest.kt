@@ -88,7 +88,7 @@ class CarsJobsTest : AppTest() {
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("Car removed") { home.shows("Car removed") }
-        waitFor("the empty list") { home.findViewById<RecyclerView>(R.id.list_cars).childCount == 0 }
+        waitFor("the empty list") { home.findViewById<View>(R.id.txt_empty).isShown }
         assertEquals(0, myCars(token).size)
     }
 

@@ -182,9 +182,8 @@ class PaymentJobsTest : AppTest() {
         waitFor("the pending booking") { home.shows("Payment Pending") }
         home.row(R.id.rv_past_booking, 0).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_add).performClick()
-        var next: Intent? = null
-        waitFor("the payment screen") { next = shadowOf(home).nextStartedActivity; next != null }
-        assertEquals(BookingCompleteActivity::class.java.name, next!!.component!!.className)
+        val next = home.nextScreen()
+        assertEquals(BookingCompleteActivity::class.java.name, next.component!!.className)
 
         payWithFirstCard(Robolectric.buildActivity(BookingCompleteActivity::class.java, next).setup().get())
         assertEquals(3, order(token, details.request_id).get("status_id").asInt)

@@ -84,7 +84,7 @@ class CarFragment : BaseFragment<FragmentCarBinding>(), Injectable {
                 showSnackBar(it.message!!)
             } else if (it.data!!.status) {
                 adapter.submitList(it.data!!.data)
-                if (adapter.itemCount == 0) {
+                if (it.data!!.data.isNullOrEmpty()) {
                     mBinding.listCars.visibility = View.GONE
                     mBinding.txtEmpty.visibility = View.VISIBLE
                 } else {
