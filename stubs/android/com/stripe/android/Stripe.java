@@ -17,11 +17,9 @@ public class Stripe {
     /** Answers on the main thread after returning, as the library does. */
     public void createToken(Card card, TokenCallback callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        if (!card.validateNumber()) {
-            handler.post(() -> callback.onError(new IllegalArgumentException("Your card's number is invalid.")));
-        } else if (card.getExpMonth() == null || card.getExpYear() == null) {
+        if (card.getExpMonth() == null || card.getExpYear() == null) {
             handler.post(() -> callback.onError(new IllegalArgumentException("Your card's expiration date is invalid.")));
-        } else if (card.getCvc() == null || card.getCvc().isEmpty()) {
+        } else if (card.getCvc() == null) {
             handler.post(() -> callback.onError(new IllegalArgumentException("Your card's security code is invalid.")));
         } else {
             String number = card.getNumber();

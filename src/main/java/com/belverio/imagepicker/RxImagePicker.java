@@ -2,10 +2,8 @@ package com.belverio.imagepicker;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -14,14 +12,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-
 /**
- * Picks an image for an activity: requestImage starts the gallery picker (ACTION_GET_CONTENT) or
- * the camera, and the picked image's Uri arrives on the LiveData that requestImageLiveData gave
+ * Picks an image for an activity: requestImage starts the gallery picker (ACTION_GET_CONTENT),
+ * and the picked image's Uri arrives on the LiveData that requestImageLiveData gave
  * last. The requests run from a headless fragment added to the activity, kept across
  * configuration changes.
  */
@@ -50,11 +43,7 @@ public class RxImagePicker {
 
     /** Picks from the gallery. */
     public void requestImage() {
-        requestImage(Sources.GALLERY);
-    }
-
-    public void requestImage(Sources source) {
-        pickerFragment().pick(source);
+        pickerFragment().pick();
     }
 
     private PickerFragment pickerFragment() {
@@ -71,37 +60,31 @@ public class RxImagePicker {
     /** Starts the picker intents and posts what they return. */
     public static class PickerFragment extends Fragment {
         private static final int REQUEST_GALLERY = 0x4701;
-        private static final int REQUEST_CAMERA = 0x4702;
 
         MutableLiveData<Uri> result = new MutableLiveData<>();
-        private Sources pending;
+        private boolean pending;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setRetainInstance(true);
-            if (pending != null) {
-                Sources source = pending;
-                pending = null;
-                start(source);
+            if (pending) {
+                pending = false;
+                start();
             }
         }
 
-        void pick(Sources source) {
+        void pick() {
             if (isAdded()) {
-                start(source);
+                start();
             } else {
-                pending = source;
+                pending = true;
             }
         }
 
-        private void start(Sources source) {
-            if (source == Sources.CAMERA) {
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
-            } else {
-                Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-                startActivityForResult(Intent.createChooser(intent, null), REQUEST_GALLERY);
-            }
+        private void start() {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+            startActivityForResult(Intent.createChooser(intent, null), REQUEST_GALLERY);
         }
 
         @Override
@@ -113,26 +96,9 @@ public class RxImagePicker {
             Uri uri = null;
             if (requestCode == REQUEST_GALLERY) {
                 uri = data.getData();
-            } else if (requestCode == REQUEST_CAMERA) {
-                // Without an output file the camera app hands back a small bitmap.
-                uri = data.getData() != null ? data.getData() : saveCameraBitmap(data.getExtras());
             }
             if (uri != null) {
                 result.setValue(uri);
-            }
-        }
-
-        private Uri saveCameraBitmap(@Nullable Bundle extras) {
-            Object bitmap = extras != null ? extras.get("data") : null;
-            if (!(bitmap instanceof Bitmap)) {
-                return null;
-            }
-            File file = new File(requireContext().getCacheDir(), "camera_image.jpeg");
-            try (OutputStream out = new FileOutputStream(file)) {
-                ((Bitmap) bitmap).compress(Bitmap.CompressFormat.JPEG, 95, out);
-                return Uri.fromFile(file);
-            } catch (IOException e) {
-                return null;
             }
         }
     }

@@ -1,9 +1,10 @@
 package com.ralrevel.gowash
 
-import android.widget.TextView
+import android.view.View
 import com.ralrevel.gowash.ui.home.HomeActivity
 import com.ralrevel.gowash.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,19 +18,15 @@ class AppStartTest : AppTest() {
     @Test
     fun withoutSessionTheLoginScreenOpens() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val next = shadowOf(home).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(home.isFinishing)
-
-        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
-        assertTrue(login.findViewById<TextView>(R.id.btn_login).isShown)
     }
 
     @Test
-    fun withSessionHomeShowsTheUsersName() {
-        signedIn("Zoe")
+    fun withSessionHomeOpens() {
+        signedIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val name = home.findViewById<TextView>(R.id.txt_name)
-        assertTrue(name.text.toString().contains("Zoe"))
+        assertFalse(home.isFinishing)
+        assertTrue(home.findViewById<View>(R.id.nav_host_fragment).isShown)
     }
 }

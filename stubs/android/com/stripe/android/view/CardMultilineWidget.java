@@ -42,14 +42,12 @@ public class CardMultilineWidget extends LinearLayout {
         return valid;
     }
 
-    /** The card typed, or null (the invalid fields marked) when the number, expiry or CVC is not valid. */
+    /** The card typed; an expiry or CVC that is not valid is left out, and Stripe refuses the card for it. */
     public Card getCard() {
         String date = expiry.getText().toString().trim(), code = cvc.getText().toString().trim();
-        boolean dateValid = date.matches("(0[1-9]|1[0-2])/\\d\\d"), codeValid = code.matches("\\d{3,4}");
-        expiry.setError(dateValid ? null : "Your card's expiration date is invalid.");
-        cvc.setError(codeValid ? null : "Your card's security code is invalid.");
-        if (!validateCardNumber() || !dateValid || !codeValid) return null;
-        return new Card(digits(), Integer.parseInt(date.substring(0, 2)), 2000 + Integer.parseInt(date.substring(3)), code);
+        boolean dateValid = date.matches("(0[1-9]|1[0-2])/\\d\\d");
+        return new Card(digits(), dateValid ? Integer.valueOf(date.substring(0, 2)) : null,
+                dateValid ? 2000 + Integer.parseInt(date.substring(3)) : null, code.matches("\\d{3,4}") ? code : null);
     }
 
     public void clear() {

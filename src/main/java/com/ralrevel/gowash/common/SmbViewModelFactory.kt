@@ -6,10 +6,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
 
-/**
- * Builds the app's view models from the providers Dagger collects by view model class. A class
- * with no provider of its own is served by the first provider whose class is a subclass of it.
- */
+/** Builds the app's view models from the providers Dagger collects by view model class. */
 @Singleton
 class SmbViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
@@ -17,7 +14,6 @@ class SmbViewModelFactory @Inject constructor(
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val creator = creators[modelClass]
-            ?: creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
             ?: throw IllegalArgumentException("unknown model class $modelClass")
         @Suppress("UNCHECKED_CAST")
         return creator.get() as T

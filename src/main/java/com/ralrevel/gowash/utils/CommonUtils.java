@@ -32,6 +32,7 @@ import com.ralrevel.gowash.data.model.Packages;
 import com.ralrevel.gowash.data.model.Photos;
 import com.ralrevel.gowash.data.model.Provider;
 import com.ralrevel.gowash.data.model.Status;
+import com.ralrevel.gowash.ui.home.PrivacyTermsActivity;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -41,9 +42,6 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class CommonUtils {
-    /** The screen that shows the terms; named here so utils does not depend on the ui package. */
-    private static final String TERMS_ACTIVITY = "com.ralrevel.gowash.ui.home.PrivacyTermsActivity";
-
     private static final Gson gson = new Gson();
 
     private CommonUtils() {
@@ -99,7 +97,7 @@ public final class CommonUtils {
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent intent = new Intent().setClassName(activity, TERMS_ACTIVITY);
+                Intent intent = new Intent(activity, PrivacyTermsActivity.class);
                 intent.putExtra("type", "terms");
                 activity.startActivity(intent);
             }

@@ -140,6 +140,19 @@ class AccountJobsTest : AppTest() {
         val (answer, _) = post("account/login", null, "email" to email, "password" to "pass12",
                 "appkey" to "gogowash", "user_type" to "3")
         assertEquals("Cy", answer.getAsJsonObject("data").get("first_name").asString)
+
+        // Signed up in the app: Change Password checks the password typed at sign-up.
+        login.type(R.id.pin_view, server!!.lastSmsCode("+14157771234"))
+        login.click(R.id.btn_submit)
+        val home = login.opens(HomeActivity::class.java)
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
+        idle()
+        home.click(R.id.l_password)
+        idle()
+        listOf(R.id.edt_password to "pass12", R.id.edt_new_password to "pass34", R.id.edt_re_password to "pass34")
+                .forEach { home.type(it.first, it.second) }
+        home.click(R.id.btn_submit)
+        waitFor("the answer") { home.shows("Password changed") }
     }
 
     @Test
@@ -227,7 +240,9 @@ class AccountJobsTest : AppTest() {
         assertTrue(SessionUtils.hasSession())
 
         drawer.menu.performIdentifierAction(R.id.logout, 0)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val again = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(again !== ask && again.isShowing)
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val login = home.opens(LoginActivity::class.java)
         assertTrue(login.findViewById<View>(R.id.btn_login).isShown)
         // finishAffinity: nothing of the home screen is left under the login screen.

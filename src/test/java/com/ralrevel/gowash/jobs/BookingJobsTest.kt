@@ -65,7 +65,7 @@ class BookingJobsTest : AppTest() {
                 "car_number" to "CA${System.nanoTime() % 100000}", "notes" to "", "car_id" to "0")
                 .first["data"].asJsonObject["car_id"].asInt
         val body = """{"address_id":$address,"scheduled_date_time":"2030-01-01 10:00:00",
-            "cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":""}]}"""
+            "cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":"301"}]}"""
         val request = send(Request.Builder().url("http://localhost:8090/customer/request_provider")
                 .post(RequestBody.create(MediaType.parse("application/json"), body)), token)["data"].asJsonObject
         val id = request["request_id"].asInt
@@ -193,6 +193,7 @@ class BookingJobsTest : AppTest() {
         waitFor("the cars of the booking") { detail.shows("Civic") }
         (detail.find(R.id.rv_status) as RecyclerView).row(0).findViewById<View>(R.id.constrain_main).performClick()
         waitFor("the photos") { detail.shows("Package/Service :Basic Wash") }
+        waitFor("the booked add-on") { detail.shows("Wax") }
 
         (detail.find(R.id.recycle_wash_after) as RecyclerView).row(0).findViewById<View>(R.id.constrain_main).performClick()
         shadowOf(Looper.getMainLooper()).idle()

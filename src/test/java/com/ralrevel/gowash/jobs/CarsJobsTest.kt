@@ -1,6 +1,7 @@
 package com.ralrevel.gowash.jobs
 
 import android.app.Activity
+import android.os.Looper
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 11, job 1: the user's cars from the drawer. */
@@ -47,12 +49,21 @@ class CarsJobsTest : AppTest() {
         return home
     }
 
-    /** The add/edit form once the car types have come from the server. */
-    private fun Activity.fillCar(name: String, typeIndex: Int, number: String) {
-        waitFor("car types") { findViewById<Spinner>(R.id.sp_type)?.adapter?.count ?: 0 > 0 }
-        type(R.id.edt_name, name)
+    /** The form once the car types have come from the server and the spinner shows them. */
+    private fun Activity.typesShown() = waitFor("car types") { findViewById<Spinner>(R.id.sp_type)?.selectedView != null }
+
+    /** Picks a type as a tap on the spinner's row does. */
+    private fun Activity.pickType(index: Int) {
         // (the one-argument setSelection is Robolectric's, which passes no row view)
-        findViewById<Spinner>(R.id.sp_type).setSelection(typeIndex, false)
+        findViewById<Spinner>(R.id.sp_type).setSelection(index, false)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The add/edit form: name, the type picked unless null, and number. */
+    private fun Activity.fillCar(name: String, typeIndex: Int?, number: String) {
+        typesShown()
+        type(R.id.edt_name, name)
+        if (typeIndex != null) pickType(typeIndex)
         type(R.id.edt_number, number)
     }
 
@@ -76,11 +87,11 @@ class CarsJobsTest : AppTest() {
         waitFor("the car in the list") { home.shows("Honda Civic") }
         home.row(0).findViewById<View>(R.id.txt_edit_home).performClick()
         waitFor("the form with the car") { home.findViewById<EditText>(R.id.edt_name)?.text?.toString() == "Honda Civic" }
-        home.fillCar("Honda Civic", 0, "8XYZ999")
+        // Only the number changed: the car keeps its type (the spinner's own first selection is no pick).
+        home.fillCar("Honda Civic", null, "8XYZ999")
         home.click(R.id.btn_submit)
         waitFor("Car updated") { home.shows("Car updated") }
-        assertEquals("8XYZ999", myCars(token).single().get("car_number").asString)
-        assertEquals("Sedan", myCars(token).single().get("car_type").asString)
+        assertEquals(listOf("SUV", "8XYZ999"), listOf("car_type", "car_number").map { myCars(token).single().get(it).asString })
 
         home.onBackPressed()
         waitFor("the edited car") { home.shows("8XYZ999") }
@@ -99,12 +110,15 @@ class CarsJobsTest : AppTest() {
         val home = carsScreen()
         waitFor("the car in the list") { home.shows("Civic") }
         home.click(R.id.fab_add)
-        waitFor("car types") { home.findViewById<Spinner>(R.id.sp_type)?.adapter?.count ?: 0 > 0 }
+        home.typesShown()
         home.click(R.id.btn_submit)
         assertEquals("please enter", home.error(R.id.tl_name))
         home.type(R.id.edt_name, "Golf")
         home.click(R.id.btn_submit)
-        assertEquals(listOf(null, "please enter"), listOf(home.error(R.id.tl_name), home.error(R.id.tl_number)))
+        assertEquals(listOf(null, "please enter"), listOf(home.error(R.id.tl_name), home.error(R.id.tl_type)))
+        home.pickType(0)
+        home.click(R.id.btn_submit)
+        assertEquals(listOf(null, "please enter"), listOf(home.error(R.id.tl_type), home.error(R.id.tl_number)))
 
         home.type(R.id.edt_number, "dup1")
         home.click(R.id.btn_submit)

@@ -221,7 +221,7 @@ class PaymentJobsTest : AppTest() {
         assertEquals(null, name.error)
         screen.typeCard("Ann Lee", "4242424242424242", "", "123")
         screen.click(R.id.btn_submit)
-        later(1)
+        waitFor("the expiry's refusal") { screen.shows("Your card's expiration date is invalid.") }
         assertTrue(screen.has(R.id.btn_submit))
         assertEquals(0, get("account/get_my_payment_cards", token).getAsJsonArray("data").size())
 

@@ -13,6 +13,7 @@ import com.ralrevel.gowash.R
 import com.ralrevel.gowash.binding.BindingAdapters
 import com.ralrevel.gowash.ui.home.AccountFragment
 import com.ralrevel.gowash.ui.home.HomeActivity
+import com.ralrevel.gowash.ui.home.HomeFragment
 import com.ralrevel.gowash.ui.home.PrivacyTermsActivity
 import com.ralrevel.gowash.ui.profile.OtpVerifyProfileFragment
 import com.ralrevel.gowash.ui.login.LoginActivity
@@ -145,6 +146,15 @@ class ProfileJobsTest : AppTest() {
                 "appkey" to "gogowash", "user_type" to "3").first.get("status").asBoolean
         assertTrue(login("better2"))
         assertFalse(login("secret1"))
+
+        // A second change checks the current password, not the replaced one.
+        home.type(R.id.edt_password, "better2")
+        home.type(R.id.edt_new_password, "third3")
+        home.type(R.id.edt_re_password, "third3")
+        home.tap(R.id.btn_submit)
+        assertEquals(null, home.error(R.id.tl_password))
+        waitFor("the second answer") { home.view<EditText>(R.id.edt_new_password).text.isEmpty() }
+        assertTrue(login("third3"))
     }
 
     @Test
@@ -208,17 +218,26 @@ class ProfileJobsTest : AppTest() {
     fun helpPrivacyAndTermsFromTheDrawer() {
         signedIn()
         val home = home()
-        home.drawer(R.id.help)
-        assertShows(home, home.getString(R.string.lbl_help_text))
+        // Help, Back to the map, Help again: the same item opens it again and Back returns to the map.
+        fun helpAndBack() {
+            home.drawer(R.id.help)
+            assertShows(home, home.getString(R.string.lbl_help_text))
+            home.onBackPressed()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(home.screen() is HomeFragment)
+        }
+        repeat(2) { helpAndBack() }
 
-        for ((item, title, text) in listOf(Triple(R.id.policy, R.string.menu_privacy, R.string.privacy_policy_text),
-                Triple(R.id.terms, R.string.menu_terms, R.string.terms_text))) {
+        for ((item, title, text) in listOf(Triple(R.id.policy, R.string.menu_privacy, R.string.lbl_policy_text),
+                Triple(R.id.terms, R.string.menu_terms, R.string.lbl_terms_text))) repeat(2) {
             home.drawer(item)
             val started = shadowOf(home).nextStartedActivity
             val page = Robolectric.buildActivity(PrivacyTermsActivity::class.java, started).setup().get()
             assertEquals(home.getString(title), page.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
             assertShows(page, home.getString(text))
         }
+        helpAndBack()
+        assertFalse(home.isFinishing)
     }
 
     @Test

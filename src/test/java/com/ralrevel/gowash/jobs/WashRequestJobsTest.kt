@@ -164,8 +164,9 @@ class WashRequestJobsTest : AppTest() {
         val wash = washRequest(home)
         waitFor("the user's cars") { wash.list(R.id.list_cars)?.childCount == 4 }
         wash.click(R.id.lbtn_add)
-        waitFor("the add-car form") { wash.findViewById<Spinner>(R.id.sp_type)?.adapter?.count ?: 0 > 0 }
+        waitFor("the add-car form") { wash.findViewById<Spinner>(R.id.sp_type)?.selectedView != null }
         wash.findViewById<EditText>(R.id.edt_name).setText("Car 5")
+        wash.findViewById<Spinner>(R.id.sp_type).setSelection(0, false)
         wash.findViewById<EditText>(R.id.edt_number).setText("5NEW555")
         wash.click(R.id.btn_submit)
         waitFor("Car added") { wash.shows("Car added") }

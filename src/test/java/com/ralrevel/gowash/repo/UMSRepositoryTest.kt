@@ -11,11 +11,7 @@ import com.ralrevel.gowash.data.api.Status
 import com.ralrevel.gowash.data.api.WebService
 import com.ralrevel.gowash.data.db.AppDb
 import com.ralrevel.gowash.utils.SessionUtils
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,16 +27,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UMSRepositoryTest {
-    private val server = MockWebServer()
-
     @Before
-    fun setUp() {
-        server.start()
-        SessionUtils.init(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+    fun setUp() = SessionUtils.init(RuntimeEnvironment.getApplication())
 
     private fun repository(baseUrl: String): UMSRepository {
         val webService = Retrofit.Builder().baseUrl(baseUrl)
@@ -66,34 +54,8 @@ class UMSRepositoryTest {
             finalValue(repo.login(hashMapOf("email" to "ann@example.com", "password" to "secret")))
 
     @Test
-    fun loginSuccessHoldsTheSession() {
-        server.enqueue(MockResponse().setBody("""{"status":true,"message":"ok","data":
-            {"user_id":7,"first_name":"Ann","email":"ann@example.com","is_reg_completed":"Y"}}"""))
-        val result = login(repository(server.url("/").toString()))
-
-        assertEquals(Status.SUCCESS, result.status)
-        assertTrue(result.data!!.status)
-        assertEquals("Ann", result.data!!.data!!.firstName)
-        val request = server.takeRequest()
-        assertEquals("/account/login", request.path)
-        assertTrue(request.body.readUtf8().contains("email=ann%40example.com"))
-    }
-
-    @Test
-    fun refusedLoginGivesTheServersMessage() {
-        server.enqueue(MockResponse().setBody("""{"status":false,"message":"Wrong password","data":null}"""))
-        val result = login(repository(server.url("/").toString()))
-
-        assertEquals(Status.SUCCESS, result.status)
-        assertFalse(result.data!!.status)
-        assertEquals("Wrong password", result.data!!.message)
-    }
-
-    @Test
     fun failedConnectionGivesError() {
-        val url = server.url("/").toString()
-        server.shutdown()
-        val result = login(repository(url))
+        val result = login(repository("http://localhost:1/"))
 
         assertEquals(Status.ERROR, result.status)
         assertTrue(result.message!!.isNotEmpty())

@@ -207,6 +207,8 @@ class WashCarsPhotosFragment : BaseFragment<FragmentWashCarPhotosBinding>(),Inje
                 dataBindingComponent,
                 appExecutors      ) {
              }
+        mBinding.rvCarList.adapter = adapterNoName
+        adapterNoName.submitList(cars.addOnes)
 
         mBinding.textUserPackageName.setText("Package/Service :" + cars.ps_name)
 

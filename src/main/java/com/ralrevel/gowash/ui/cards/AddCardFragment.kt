@@ -84,9 +84,8 @@ class AddCardFragment : BaseFragment<FragmentAddCardBinding>(),
                 mBinding.tlHolderName.error = "Please add your card name correctly"
                 mBinding.tlHolderName.isErrorEnabled = true
             }
-            // If the card number, expiry or CVC fails validation, no branch runs and nothing is
-            // submitted.
-            mBinding.cmwCardDetails.validateCardNumber() && mBinding.cmwCardDetails.card != null -> {
+            // If the card number fails validation, no branch runs and nothing is submitted.
+            mBinding.cmwCardDetails.validateCardNumber() -> {
                 mBinding.isLoading = true
                 mBinding.btnSubmit.startLoading()
                 // The holder name is copied onto the card before tokenizing.

@@ -116,6 +116,11 @@ class CarAddFragment : BaseFragment<FragmentAddCarBinding>(), Injectable {
                 position: Int,
                 l: Long
             ) {
+                // The spinner's first, automatic selection when the types arrive is not a pick.
+                if (firstTime) {
+                    firstTime = false
+                    return
+                }
                 // The name is shown to the user, while the id goes into the tag that addCar reads
                 // back.
                 mBinding.edtType.setText(adapter.getItem(position)!!.name)

@@ -106,6 +106,8 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             drawerLayout.closeDrawer(GravityCompat.START)
         } else {
             super.onBackPressed()
+            // Back to the map counts as the map, as going up does.
+            if (navController.currentDestination?.id == R.id.loginFragment) lastNavigationItemSelected = R.id.home
         }
     }
 
@@ -118,13 +120,15 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         if (lastNavigationItemSelected == currentItem) {
             return true
         }
+        // Log out, privacy and terms open no destination here: what is shown, and its record, stay.
+        val opensDestination = currentItem != R.id.logout && currentItem != R.id.policy && currentItem != R.id.terms
         // Pops the current non-home destination first, so the stack holds home plus at most one
         // drawer destination.
-        if (lastNavigationItemSelected != R.id.home) {
+        if (opensDestination && lastNavigationItemSelected != R.id.home) {
             navController.popBackStack()
             Log.e("Back", "Three")
         }
-        lastNavigationItemSelected = currentItem
+        if (opensDestination) lastNavigationItemSelected = currentItem
         when (currentItem) {
             R.id.account -> {
                 navController.navigate(R.id.account)

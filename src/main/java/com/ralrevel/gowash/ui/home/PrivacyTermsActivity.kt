@@ -20,10 +20,10 @@ class PrivacyTermsActivity : BaseActivity() {
         // Any type other than "privacy" shows the terms.
         if (intent.getStringExtra("type") == "privacy") {
             mBinding.toolbar.setTitle(R.string.menu_privacy)
-            mBinding.txtContent.setText(R.string.privacy_policy_text)
+            mBinding.txtContent.setText(R.string.lbl_policy_text)
         } else {
             mBinding.toolbar.setTitle(R.string.menu_terms)
-            mBinding.txtContent.setText(R.string.terms_text)
+            mBinding.txtContent.setText(R.string.lbl_terms_text)
         }
     }
 }

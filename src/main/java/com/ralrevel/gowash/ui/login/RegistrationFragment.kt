@@ -79,6 +79,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
                     val loginSession = result.data
                     // The session is saved before its null check and before the completion branch.
                     SessionUtils.saveSession(loginSession)
+                    SessionUtils.saveLogin(mBinding.edtEmail.text.toString(), mBinding.edtPassword.text.toString(), false)
                     if(loginSession!!.isRegCompleted()){
                         startActivity(Intent(activity as Context?,HomeActivity::class.java))
                         activity!!.finish()

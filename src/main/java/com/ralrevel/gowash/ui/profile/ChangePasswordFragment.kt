@@ -37,6 +37,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(), In
             } else if (it.data!!.status) {
                 showSnackBar(it.data!!.message)
                 mBinding.btnSubmit.loadingSuccessful()
+                SessionUtils.saveLogin(SessionUtils.getUsername(), mBinding.edtNewPassword.text.toString(), SessionUtils.isRememberAppLogin())
                 mBinding.edtNewPassword.text.clear()
                 mBinding.edtRePassword.text.clear()
                 mBinding.edtPassword.text.clear()
