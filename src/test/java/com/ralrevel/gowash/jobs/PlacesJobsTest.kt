@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -41,36 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
-import java.util.Locale
-
-/** The device's geocoder: knows the places of [PLACES], by name and by position. */
-@Implements(Geocoder::class)
-class PlacesGeocoder {
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<android.location.Address> =
-            PLACES.filter { Math.abs(it.latitude - latitude) < 0.001 && Math.abs(it.longitude - longitude) < 0.001 }.take(max)
-
-    @Implementation
-    fun getFromLocationName(name: String, max: Int): List<android.location.Address> =
-            PLACES.filter { it.getAddressLine(0).contains(name, true) }.take(max)
-}
-
-private fun place(street: String, district: String, zip: String, lat: Double, lng: Double) = android.location.Address(Locale.US).apply {
-    thoroughfare = street; subLocality = district; locality = "San Francisco"; adminArea = "CA"; postalCode = zip
-    latitude = lat; longitude = lng; setAddressLine(0, "$street, San Francisco, CA $zip")
-}
-
-private val PLACES = listOf(
-        place("Ferry Building", "Embarcadero", "94111", 37.7955, -122.3937),
-        place("Mission Street", "SoMa", "94103", 37.7790, -122.4100))
 
 /** Issue 10: the home map, another place, the saved Home and Work addresses. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlacesGeocoder::class])
 class PlacesJobsTest : AppTest() {
 
     private fun get(path: String, token: String): JsonObject {

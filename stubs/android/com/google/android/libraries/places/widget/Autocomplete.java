@@ -15,8 +15,7 @@ public final class Autocomplete {
     }
 
     public static Place getPlaceFromIntent(Intent intent) {
-        return new Place(intent.getStringExtra(AutocompleteActivity.EXTRA_ID), intent.getStringExtra(AutocompleteActivity.EXTRA_NAME),
-                new LatLng(intent.getDoubleExtra(AutocompleteActivity.EXTRA_LAT, 0), intent.getDoubleExtra(AutocompleteActivity.EXTRA_LNG, 0)),
+        return new Place(new LatLng(intent.getDoubleExtra(AutocompleteActivity.EXTRA_LAT, 0), intent.getDoubleExtra(AutocompleteActivity.EXTRA_LNG, 0)),
                 intent.getStringExtra(AutocompleteActivity.EXTRA_ADDRESS));
     }
 

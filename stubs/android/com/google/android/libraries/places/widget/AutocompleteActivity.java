@@ -17,8 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AutocompleteActivity extends Activity {
-    static final String EXTRA_ID = "place_id", EXTRA_NAME = "place_name", EXTRA_ADDRESS = "place_address",
-            EXTRA_LAT = "place_lat", EXTRA_LNG = "place_lng";
+    static final String EXTRA_ADDRESS = "place_address", EXTRA_LAT = "place_lat", EXTRA_LNG = "place_lng";
 
     private final List<Address> found = new ArrayList<>();
     private ArrayAdapter<String> adapter;
@@ -62,8 +61,6 @@ public class AutocompleteActivity extends Activity {
     private void choose(Address address) {
         String line = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
         setResult(RESULT_OK, new Intent()
-                .putExtra(EXTRA_ID, address.getLatitude() + "," + address.getLongitude())
-                .putExtra(EXTRA_NAME, address.getFeatureName() != null ? address.getFeatureName() : line)
                 .putExtra(EXTRA_ADDRESS, line)
                 .putExtra(EXTRA_LAT, address.getLatitude())
                 .putExtra(EXTRA_LNG, address.getLongitude()));
