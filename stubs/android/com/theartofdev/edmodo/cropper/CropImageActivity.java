@@ -60,8 +60,8 @@ public class CropImageActivity extends Activity {
             }
             setResult(RESULT_OK, result.putExtra(CropImage.EXTRA_RESULT, Uri.fromFile(file)));
         } catch (IOException e) {
+            // Not cropped: the screen closes cancelled.
             e.printStackTrace();
-            setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE);
         }
         finish();
     }
