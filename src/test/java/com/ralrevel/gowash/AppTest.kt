@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.JsonObject
 import com.ralrevel.gowash.server.GoWashServer
+import com.ralrevel.gowash.server.chargeCards
 import com.ralrevel.gowash.utils.SessionUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -84,6 +85,10 @@ abstract class AppTest {
     fun forgetBroadcastReceivers() {
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
+
+    /** Each test starts with the server replacement as it starts: card charges refused. */
+    @Before
+    fun refuseCharges() = server!!.chargeCards(false)
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     fun waitFor(what: String, condition: () -> Boolean) {

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.server.GoWashServer
+import com.ralrevel.gowash.server.chargeCards
 import com.ralrevel.gowash.socket.SocketService
 import com.ralrevel.gowash.Dialog.FullScreenDialog
 import com.ralrevel.gowash.ui.booking.BookingDetailActivity
@@ -72,6 +73,7 @@ class BookingJobsTest : AppTest() {
         val washer = request["available_providers"].asJsonArray[0].asJsonObject["user_id"].asString
         post("washer/accept", null, "request_id" to "$id", "provider_id" to washer)
         if (status >= 3) {
+            server!!.chargeCards(true)
             val card = post("account/save_payment_card", token, "stripe_token" to "tok_visa_${4000 + id % 1000}_12_40")
                     .first["data"].asJsonObject["id"].asString
             post("customer/make_payment", token, "request_id" to "$id", "payment_card_id" to card)

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -17,6 +18,7 @@ import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.data.model.Booking
 import com.ralrevel.gowash.data.model.WashDetails
+import com.ralrevel.gowash.server.chargeCards
 import com.ralrevel.gowash.ui.booking.PastBookingDetailActivity
 import com.ralrevel.gowash.ui.booking_complete.BookingCompleteActivity
 import com.ralrevel.gowash.ui.cards.MyCardActivity
@@ -72,6 +74,7 @@ class PaymentJobsTest : AppTest() {
     /** A paid booking the washer has completed (status 7); the tip is open. */
     private fun completedBooking(token: String, card: String): Booking {
         val id = acceptedRequest(token).request_id
+        server!!.chargeCards(true)
         post("customer/make_payment", token, "request_id" to "$id", "payment_card_id" to card)
         for (status in 4..7) post("washer/status", null, "booking_id" to "$id", "status_id" to "$status")
         return Gson().fromJson(order(token, id), Booking::class.java)
@@ -110,6 +113,14 @@ class PaymentJobsTest : AppTest() {
         else -> emptyList()
     }
 
+    /** The shown texts in layout order. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun Activity.typeCard(holder: String, number: String, expiry: String, cvc: String) {
         findViewById<EditText>(R.id.edt_holder_name).setText(holder)
         val form = findViewById<CardMultilineWidget>(R.id.cmw_card_details)
@@ -118,6 +129,7 @@ class PaymentJobsTest : AppTest() {
 
     /** On the cards screen of BookingCompleteActivity: tap the first card, then confirm the payment. */
     private fun payWithFirstCard(screen: Activity) {
+        server!!.chargeCards(true)
         waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
         screen.row(R.id.list_cads, 0).performClick()
         waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
@@ -249,6 +261,24 @@ class PaymentJobsTest : AppTest() {
         screen.click(R.id.loading_proceed_to_complete)
         waitFor("the refusal") { screen.shows("This request was cancelled") }
         assertTrue(screen.has(R.id.loading_proceed_to_complete))
+    }
+
+    @Test
+    fun theSummaryReadsWashAmountPromoTotalAndTheChargeIsRefused() {
+        val token = signedIn()
+        saveCard(token)
+        val details = acceptedRequest(token)
+        val screen = bookingCompleteScreen(details)
+        waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
+        screen.row(R.id.list_cads, 0).performClick()
+        waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
+        val texts = texts(screen.window.decorView)
+        assertEquals(listOf("\$25", "\$2", "\$23"), listOf("Wash amount", "Promo discount", "Total").map { texts[texts.indexOf(it) + 1] })
+
+        screen.click(R.id.loading_proceed_to_complete)
+        waitFor("the refusal") { screen.shows("No card payment is taken here: this server stands in for the billing service") }
+        assertTrue(screen.has(R.id.loading_proceed_to_complete))
+        assertEquals(2, order(token, details.request_id).get("status_id").asInt) // still Payment Pending
     }
 
     @Test

@@ -261,7 +261,7 @@ class WashRequestJobsTest : AppTest() {
         waitFor("the washers on the map") { screen.mGoogleMap.markers().size == 4 }
         val requestId = screen.req_id!!
         val request = get("customer/provider_search?request_id=$requestId", token).getAsJsonObject("data")
-        assertEquals(70, request.get("total_amount").asInt)
+        assertEquals(70, request.get("payment_amount").asInt) // the wash amount, before the promo
         assertTrue(request.get("scheduled_date_time").asString.endsWith(" 23:59:00"))
         wash.row(R.id.recycle_details, 1).findViewById<View>(R.id.txt_delete_home).performClick()
         wash.says("A request has been already made with the listed cars")

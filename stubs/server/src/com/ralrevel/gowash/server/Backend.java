@@ -112,6 +112,16 @@ final class Backend {
         int push(int userId, String event, Map<String, Object> data);
     }
 
+    /** Charges a card (the billing service's part); a charge that is not made throws Refused. */
+    interface Charge {
+        void card(Card card, double amount);
+    }
+
+    /** The default: no card payment is taken here, since this server stands in for the billing service. */
+    static final Charge REFUSE = (card, amount) -> {
+        throw new Refused("No card payment is taken here: this server stands in for the billing service");
+    };
+
     /** A stored object of the S3-style store. */
     static final class StoredObject {
         final byte[] bytes;
@@ -203,6 +213,8 @@ final class Backend {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final Pusher pusher;
+    /** Left as REFUSE; only the tests (src/test) set it to charge. */
+    Charge charge = REFUSE;
     /** Where the REST server is reached from outside (for the URLs of stored photos). */
     String publicUrl;
     private final String currentVersion = System.getProperty("gowash.currentVersion", "4");
@@ -594,15 +606,12 @@ final class Backend {
 
     private JsonObject updateProfile(Call c, User u) {
         String first = c.opt("first_name"), last = c.opt("last_name"), mail = c.opt("email");
-        String phone = c.opt("phone"), image = c.opt("image");
+        String image = c.opt("image");
         if (mail != null && !mail.isBlank()) {
             String e = email(mail);
             User other = byEmail(e);
             if (other != null && other != u) throw new Refused("This email is already registered");
             u.email = e;
-        }
-        if (phone != null && !phone.isBlank() && !digits(phone(phone)).equals(digits(u.phone))) {
-            throw new Refused("Please use Change Phone Number to change your phone number");
         }
         if (first != null && !first.isBlank()) u.firstName = first.trim();
         if (last != null && !last.isBlank()) u.lastName = last.trim();
@@ -928,7 +937,7 @@ final class Backend {
                 "scheduled_date_time", j.scheduled, "coupon_info", coupon(j), "expiry_in_sec", pollSeconds,
                 "request_id", j.id, "available_providers", providers,
                 "provider_info", j.providerId == null ? null : provider(washers.get(j.providerId)),
-                "promo_code_amount", j.promo, "total_amount", j.total, "payment_amount", j.total - j.promo,
+                "promo_code_amount", j.promo, "total_amount", j.total - j.promo, "payment_amount", j.total,
                 "proceed_to_payement", j.providerId != null && j.status != CANCELED);
     }
 
@@ -959,7 +968,7 @@ final class Backend {
         } catch (ParseException ignored) {
             // kept as sent
         }
-        return obj("booking_id", j.id, "booking_code", j.bookingCode, "payment_amount", String.valueOf(j.total - j.promo),
+        return obj("booking_id", j.id, "booking_code", j.bookingCode, "payment_amount", String.valueOf(j.total),
                 "display_date", display, "provider_id", w.id, "provider_image", w.image,
                 "provider_name", w.firstName + " " + w.lastName, "provider_phone", w.phone, "scheduled_date_time", j.scheduled,
                 "status", STATUS_TEXT[j.status], "cars", j.cars.stream().map(k -> jobCar(j, k)).collect(Collectors.toList()),
@@ -1087,6 +1096,7 @@ final class Backend {
             j.offer = null;
             j.promo = 0;
         }
+        charge.card(k, j.total - j.promo);
         if (j.offer != null) claimed.add(u.id + ":" + j.offer.id);
         j.cardId = k.id;
         j.status = CONFIRMED;
@@ -1150,6 +1160,7 @@ final class Backend {
         if (j.tip != null) throw new Refused("You already tipped for this booking");
         if (amount < 1) throw new Refused("Please enter a minimum amout of $1 to make the payment");
         if (expired(k)) throw new Refused("Your card has expired");
+        charge.card(k, amount);
         j.tip = (float) amount;
         return ok(String.format(Locale.US, "Tip of $%.2f sent to %s", amount, washers.get(j.providerId).firstName), null);
     }

@@ -38,7 +38,7 @@ import java.util.concurrent.Executors;
 
 public final class GoWashServer {
 
-    private final Backend backend;
+    final Backend backend;
     private final HttpServer http;
     private final SocketIOServer io;
     private final ExecutorService pool;
