@@ -1,14 +1,18 @@
 package com.ralrevel.gowash
 
 import android.app.Activity
+import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.JsonObject
+import com.google.firebase.messaging.RemoteMessage
 import com.ralrevel.gowash.server.GoWashServer
 import com.ralrevel.gowash.server.chargeCards
+import com.ralrevel.gowash.socket.MessagingService
 import com.ralrevel.gowash.utils.SessionUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -17,11 +21,14 @@ import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
  * What the job tests share: the server replacement on the ports of the app's settings, a user
- * made through its REST API as the app makes one, and waiting for the main looper.
+ * made through its REST API as the app makes one, and waiting for the main looper. As the system
+ * does with Firebase's pushes, the server's pushes to the signed-in customer go to the app's
+ * messaging service on the main thread.
  */
 abstract class AppTest {
     companion object {
@@ -31,6 +38,14 @@ abstract class AppTest {
         @JvmStatic
         fun startServer() {
             server = GoWashServer.start(8090, 8091)
+            server!!.deliverMessages { user, data ->
+                Handler(Looper.getMainLooper()).post {
+                    if (SessionUtils.getLoginSession()?.userId != user) return@post
+                    val service = Robolectric.buildService(MessagingService::class.java).create()
+                    service.get().onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+                    service.destroy()
+                }
+            }
         }
 
         @AfterClass

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -126,10 +125,8 @@ class BookingJobsTest : AppTest() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + details(token, id)["provider_phone"].asString, dial.dataString)
 
-        // The washer arrives; the app's notification broadcast reloads the details.
+        // The washer arrives; the server's push to the shown screen reloads the details.
         post("washer/status", null, "booking_id" to "$id", "status_id" to "5")
-        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("com.gogowash.customer.broadcast_notification")
-                .putExtra("request_id", "$id").putExtra("type", "booking"))
         waitFor("the track button to go") { detail.find(R.id.btn_track).visibility == View.GONE }
         assertEquals("Reached", details(token, id)["status"].asString)
     }

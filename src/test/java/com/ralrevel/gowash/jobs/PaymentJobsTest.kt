@@ -2,6 +2,7 @@ package com.ralrevel.gowash.jobs
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -29,6 +30,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -182,6 +184,21 @@ class PaymentJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aWasherAcceptingIsNotifiedWhileNoScreenShowsTheRequestAndPayingClearsIt() {
+        val token = signedIn()
+        saveCard(token)
+        val details = acceptedRequest(token)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        val posted = notifications.getNotification(details.request_id)
+        assertEquals("Maya accepted your wash request", shadowOf(posted).contentText)
+        assertEquals(HomeActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+
+        payWithFirstCard(bookingCompleteScreen(details))
+        assertNull(notifications.getNotification(details.request_id))
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -24,7 +23,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
-import com.ralrevel.gowash.data.api.Status
 import com.ralrevel.gowash.ui.washing_request.PickWashSerivceActivity
 import com.ralrevel.gowash.ui.washing_request.RequestWasherFragment
 import com.ralrevel.gowash.ui.washing_request.WashRequestActivity
@@ -266,15 +264,11 @@ class WashRequestJobsTest : AppTest() {
         wash.row(R.id.recycle_details, 1).findViewById<View>(R.id.txt_delete_home).performClick()
         wash.says("A request has been already made with the listed cars")
 
-        // The notification's broadcast searches at once; nobody has accepted yet, so the app waits.
+        // Nobody has accepted yet; the timed search is stopped, so that only the server's push on
+        // Maya's acceptance (on the washer's side) makes the app search and find her.
         assertNull(screen.mViewModel.searchProviderRepo.value)
-        LocalBroadcastManager.getInstance(wash).sendBroadcast(
-                Intent("com.gogowash.customer.broadcast_notification").putExtra("request_id", requestId))
-        waitFor("the search's answer") { screen.mViewModel.searchProviderRepo.value?.status == Status.SUCCESS }
-        assertFalse(wash.findViewById<View>(R.id.bottom_sheet_card_two).isShown)
-        // Maya accepts on the washer's side; the next search finds her.
+        screen.timer.cancel()
         assertTrue(post("washer/accept", null, "request_id" to requestId, "provider_id" to "9001").first.get("status").asBoolean)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         waitFor("the washer's sheet") { wash.findViewById<View>(R.id.bottom_sheet_card_two).isShown }
         assertEquals("Maya Ortiz", wash.findViewById<TextView>(R.id.text_provider_name).text.toString())
 

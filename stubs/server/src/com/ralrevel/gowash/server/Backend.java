@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -213,6 +214,8 @@ final class Backend {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final Pusher pusher;
+    /** Pushes to a user's phone: data request_id, type ("request" or "booking") and message. */
+    private final BiConsumer<Integer, Map<String, String>> messages;
     /** Left as REFUSE; only the tests (src/test) set it to charge. */
     Charge charge = REFUSE;
     /** Where the REST server is reached from outside (for the URLs of stored photos). */
@@ -259,8 +262,9 @@ final class Backend {
 
     private final Map<String, Route> routes = new HashMap<>();
 
-    Backend(Path seed, Pusher pusher) throws IOException {
+    Backend(Path seed, Pusher pusher, BiConsumer<Integer, Map<String, String>> messages) throws IOException {
         this.pusher = pusher;
+        this.messages = messages;
         JsonObject s = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject settings = s.getAsJsonObject("settings");
         stripeKey = settings.get("stripe_publishable_key").getAsString();
@@ -1183,7 +1187,12 @@ final class Backend {
         j.providerId = w.id;
         j.status = PLACED;
         j.bookingCode = "GW" + (100000 + j.id);
+        message(j, "request", w.firstName + " accepted your wash request");
         return ok("Request accepted", washDetails(j));
+    }
+
+    private void message(Job j, String type, String text) {
+        messages.accept(j.userId, Map.of("request_id", String.valueOf(j.id), "type", type, "message", text));
     }
 
     private JsonObject washerPosition(Call c, User none) {
@@ -1227,6 +1236,7 @@ final class Backend {
         } else {
             j.status = to;
         }
+        message(j, "booking", "Your booking is now " + STATUS_TEXT[j.status]);
         return ok("Booking is now " + STATUS_TEXT[j.status], booking(j));
     }
 

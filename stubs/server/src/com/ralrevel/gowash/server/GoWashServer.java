@@ -1,6 +1,7 @@
 // Stand-in for the app's server (not part of the app): the REST API (com.sun.net.httpserver), the
 // S3-style object store for profile photos under /s3/<bucket>/<key>, and the socket.io server
-// (netty-socketio) that sends washer positions to the customer's socket.
+// (netty-socketio) that sends washer positions to the customer's socket. Pushes to the customer's
+// phone go to the host that delivers them (deliverMessages); run alone, none is delivered.
 // Run: java -cp <classes>:<libs> com.ralrevel.gowash.server.GoWashServer
 // Settings (system properties): gowash.restPort (8090), gowash.socketPort (8091), gowash.host
 // (localhost), gowash.seed (stubs/server/seed.json), gowash.publicUrl (http://<host>:<restPort>),
@@ -35,6 +36,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 public final class GoWashServer {
 
@@ -43,6 +45,7 @@ public final class GoWashServer {
     private final SocketIOServer io;
     private final ExecutorService pool;
     private final Map<Integer, Set<UUID>> sockets = new ConcurrentHashMap<>();
+    private volatile BiConsumer<Integer, Map<String, String>> messages = (user, data) -> { };
 
     private GoWashServer(int restPort, int socketPort) throws IOException {
         String host = System.getProperty("gowash.host", "localhost");
@@ -50,7 +53,7 @@ public final class GoWashServer {
         if (!Files.isRegularFile(seed)) {
             throw new IOException("Seed file not found: " + seed.toAbsolutePath() + " (run from the project root or set -Dgowash.seed)");
         }
-        backend = new Backend(seed, this::push);
+        backend = new Backend(seed, this::push, (user, data) -> messages.accept(user, data));
         http = HttpServer.create(new InetSocketAddress(host, restPort), 0);
         backend.publicUrl = System.getProperty("gowash.publicUrl", "http://" + host + ":" + http.getAddress().getPort());
         pool = Executors.newCachedThreadPool(r -> {
@@ -112,6 +115,11 @@ public final class GoWashServer {
     /** The last SMS code sent to this phone number, or null. */
     public String lastSmsCode(String phone) {
         return backend.lastSmsCode(phone);
+    }
+
+    /** Hands each push to a user's phone (user id, data) to the host that delivers it. */
+    public void deliverMessages(BiConsumer<Integer, Map<String, String>> to) {
+        messages = to;
     }
 
     /** How many sockets of this user are connected. */
