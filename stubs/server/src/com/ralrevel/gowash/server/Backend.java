@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
-import java.security.spec.KeySpec;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.YearMonth;
@@ -33,9 +32,6 @@ import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
 
 final class Backend {
 
@@ -145,7 +141,7 @@ final class Backend {
 
     static final class User {
         int id;
-        String firstName, lastName, email, phone, salt, hash, inviteCode, image = "", modifiedAt, pendingPhone, fcm = "";
+        String firstName, lastName, email, phone, password, inviteCode, image = "", modifiedAt, pendingPhone;
         Integer invitedBy;
         boolean active;
     }
@@ -200,7 +196,7 @@ final class Backend {
     static final class Job {
         int id, userId, status = REQUESTED, total, promo;
         long createdMillis;
-        String createdAt, scheduled, bookingCode = "", canceledBy = "", cardId;
+        String createdAt, scheduled, bookingCode = "", canceledBy = "";
         Address address;
         List<JobCar> cars = new ArrayList<>();
         List<Integer> candidates = new ArrayList<>();
@@ -233,7 +229,6 @@ final class Backend {
 
     private final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, Integer> accessTokens = new HashMap<>();
-    private final Map<String, String> refreshOf = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> lastSms = new HashMap<>();
     private final Map<Integer, Address> addresses = new LinkedHashMap<>();
@@ -426,23 +421,6 @@ final class Backend {
 
     // ---- users, codes, tokens ----
 
-    private String hash(String password, String salt) {
-        try {
-            KeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 10000, 256);
-            byte[] h = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-            return Base64.getEncoder().encodeToString(h);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void setPassword(User u, String password) {
-        byte[] salt = new byte[16];
-        random.nextBytes(salt);
-        u.salt = Base64.getEncoder().encodeToString(salt);
-        u.hash = hash(password, u.salt);
-    }
-
     private String randomToken(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
@@ -452,7 +430,6 @@ final class Backend {
     private void issueTokens(Call c, User u) {
         String access = randomToken(24), refresh = randomToken(24);
         accessTokens.put(access, u.id);
-        refreshOf.put(access, refresh);
         c.responseHeaders.put("x-access-token", access);
         c.responseHeaders.put("x-refresh-token", refresh);
     }
@@ -521,8 +498,7 @@ final class Backend {
         String email = c.str("email"), password = c.str("password");
         User u = byEmail(email);
         if (u == null) throw new Refused("No account found for this email");
-        if (!hash(password, u.salt).equals(u.hash)) throw new Refused("Wrong password");
-        if (c.opt("fcm_id") != null) u.fcm = c.opt("fcm_id");
+        if (!password.equals(u.password)) throw new Refused("Wrong password");
         issueTokens(c, u);
         if (!u.active) sendCode("activate", u.phone);
         return ok(u.active ? "Login successful" : "Please verify your phone number with the code we sent", session(u));
@@ -548,7 +524,7 @@ final class Backend {
         u.inviteCode = newInviteCode();
         u.invitedBy = inviter == null ? null : inviter.id;
         u.modifiedAt = now();
-        setPassword(u, password);
+        u.password = password;
         users.put(u.id, u);
         issueTokens(c, u);
         sendCode("activate", phone);
@@ -604,7 +580,7 @@ final class Backend {
         if (u == null) throw new Refused("No account found for this phone number");
         checkCode("reset", phone, otp);
         codes.remove("reset:" + digits(phone));
-        setPassword(u, password);
+        u.password = password;
         return ok("Your password has been changed, please log in", null);
     }
 
@@ -631,7 +607,7 @@ final class Backend {
     }
 
     private JsonObject changePassword(Call c, User u) {
-        setPassword(u, c.str("password"));
+        u.password = c.str("password");
         return ok("Password changed", null);
     }
 
@@ -680,7 +656,6 @@ final class Backend {
 
     private JsonObject logout(Call c, User u) {
         accessTokens.remove(c.token);
-        refreshOf.remove(c.token);
         return ok("Logged out", null);
     }
 
@@ -1102,7 +1077,6 @@ final class Backend {
         }
         charge.card(k, j.total - j.promo);
         if (j.offer != null) claimed.add(u.id + ":" + j.offer.id);
-        j.cardId = k.id;
         j.status = CONFIRMED;
         return ok("Payment of $" + (j.total - j.promo) + " done with your " + k.brand + " card ending " + k.last4, booking(j));
     }

@@ -17,7 +17,6 @@ import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -105,11 +104,6 @@ public final class GoWashServer {
         http.stop(0);
         io.stop();
         pool.shutdownNow();
-    }
-
-    /** The REST port actually bound (useful when started on port 0). */
-    public int restPort() {
-        return http.getAddress().getPort();
     }
 
     /** The last SMS code sent to this phone number, or null. */
@@ -229,11 +223,6 @@ public final class GoWashServer {
         }
         String method = ex.getRequestMethod();
         if (method.equals("PUT")) {
-            String sha = ex.getRequestHeaders().getFirst("x-amz-content-sha256");
-            String encoding = ex.getRequestHeaders().getFirst("Content-Encoding");
-            if ((sha != null && sha.startsWith("STREAMING-")) || (encoding != null && encoding.contains("aws-chunked"))) {
-                body = decodeAwsChunked(body);
-            }
             String etag = md5Hex(body);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             backend.putObject(bucket + "/" + key, new Backend.StoredObject(body, type == null ? "application/octet-stream" : type, etag));
@@ -273,23 +262,6 @@ public final class GoWashServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
-    }
-
-    /** The payload of an aws-chunked body: "<hex size>;chunk-signature=...\r\n<bytes>\r\n" ... "0;...\r\n". */
-    private static byte[] decodeAwsChunked(byte[] in) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        int i = 0;
-        while (i < in.length) {
-            int lineEnd = i;
-            while (lineEnd + 1 < in.length && !(in[lineEnd] == '\r' && in[lineEnd + 1] == '\n')) lineEnd++;
-            String header = new String(in, i, lineEnd - i, StandardCharsets.US_ASCII);
-            int semi = header.indexOf(';');
-            int size = Integer.parseInt((semi < 0 ? header : header.substring(0, semi)).trim(), 16);
-            if (size == 0) break;
-            out.write(in, lineEnd + 2, size);
-            i = lineEnd + 2 + size + 2;
-        }
-        return out.toByteArray();
     }
 
     private static String md5Hex(byte[] b) {
