@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -20,6 +19,7 @@ import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.server.GoWashServer
+import com.ralrevel.gowash.server.chargeCards
 import com.ralrevel.gowash.socket.SocketService
 import com.ralrevel.gowash.Dialog.FullScreenDialog
 import com.ralrevel.gowash.ui.booking.BookingDetailActivity
@@ -72,6 +72,7 @@ class BookingJobsTest : AppTest() {
         val washer = request["available_providers"].asJsonArray[0].asJsonObject["user_id"].asString
         post("washer/accept", null, "request_id" to "$id", "provider_id" to washer)
         if (status >= 3) {
+            server!!.chargeCards(true)
             val card = post("account/save_payment_card", token, "stripe_token" to "tok_visa_${4000 + id % 1000}_12_40")
                     .first["data"].asJsonObject["id"].asString
             post("customer/make_payment", token, "request_id" to "$id", "payment_card_id" to card)
@@ -124,10 +125,8 @@ class BookingJobsTest : AppTest() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + details(token, id)["provider_phone"].asString, dial.dataString)
 
-        // The washer arrives; the app's notification broadcast reloads the details.
+        // The washer arrives; the server's push to the shown screen reloads the details.
         post("washer/status", null, "booking_id" to "$id", "status_id" to "5")
-        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("com.gogowash.customer.broadcast_notification")
-                .putExtra("request_id", "$id").putExtra("type", "booking"))
         waitFor("the track button to go") { detail.find(R.id.btn_track).visibility == View.GONE }
         assertEquals("Reached", details(token, id)["status"].asString)
     }

@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
-import java.security.spec.KeySpec;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.YearMonth;
@@ -29,12 +28,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
 
 final class Backend {
 
@@ -112,6 +109,16 @@ final class Backend {
         int push(int userId, String event, Map<String, Object> data);
     }
 
+    /** Charges a card (the billing service's part); a charge that is not made throws Refused. */
+    interface Charge {
+        void card(Card card, double amount);
+    }
+
+    /** The default: no card payment is taken here, since this server stands in for the billing service. */
+    static final Charge REFUSE = (card, amount) -> {
+        throw new Refused("No card payment is taken here: this server stands in for the billing service");
+    };
+
     /** A stored object of the S3-style store. */
     static final class StoredObject {
         final byte[] bytes;
@@ -134,7 +141,7 @@ final class Backend {
 
     static final class User {
         int id;
-        String firstName, lastName, email, phone, salt, hash, inviteCode, image = "", modifiedAt, pendingPhone, fcm = "";
+        String firstName, lastName, email, phone, password, inviteCode, image = "", modifiedAt, pendingPhone;
         Integer invitedBy;
         boolean active;
     }
@@ -189,7 +196,7 @@ final class Backend {
     static final class Job {
         int id, userId, status = REQUESTED, total, promo;
         long createdMillis;
-        String createdAt, scheduled, bookingCode = "", canceledBy = "", cardId;
+        String createdAt, scheduled, bookingCode = "", canceledBy = "";
         Address address;
         List<JobCar> cars = new ArrayList<>();
         List<Integer> candidates = new ArrayList<>();
@@ -203,6 +210,10 @@ final class Backend {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final Pusher pusher;
+    /** Pushes to a user's phone: data request_id, type ("request" or "booking") and message. */
+    private final BiConsumer<Integer, Map<String, String>> messages;
+    /** Left as REFUSE; only the tests (src/test) set it to charge. */
+    Charge charge = REFUSE;
     /** Where the REST server is reached from outside (for the URLs of stored photos). */
     String publicUrl;
     private final String currentVersion = System.getProperty("gowash.currentVersion", "4");
@@ -218,7 +229,6 @@ final class Backend {
 
     private final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, Integer> accessTokens = new HashMap<>();
-    private final Map<String, String> refreshOf = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> lastSms = new HashMap<>();
     private final Map<Integer, Address> addresses = new LinkedHashMap<>();
@@ -247,8 +257,9 @@ final class Backend {
 
     private final Map<String, Route> routes = new HashMap<>();
 
-    Backend(Path seed, Pusher pusher) throws IOException {
+    Backend(Path seed, Pusher pusher, BiConsumer<Integer, Map<String, String>> messages) throws IOException {
         this.pusher = pusher;
+        this.messages = messages;
         JsonObject s = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject settings = s.getAsJsonObject("settings");
         stripeKey = settings.get("stripe_publishable_key").getAsString();
@@ -410,23 +421,6 @@ final class Backend {
 
     // ---- users, codes, tokens ----
 
-    private String hash(String password, String salt) {
-        try {
-            KeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 10000, 256);
-            byte[] h = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-            return Base64.getEncoder().encodeToString(h);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void setPassword(User u, String password) {
-        byte[] salt = new byte[16];
-        random.nextBytes(salt);
-        u.salt = Base64.getEncoder().encodeToString(salt);
-        u.hash = hash(password, u.salt);
-    }
-
     private String randomToken(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
@@ -436,7 +430,6 @@ final class Backend {
     private void issueTokens(Call c, User u) {
         String access = randomToken(24), refresh = randomToken(24);
         accessTokens.put(access, u.id);
-        refreshOf.put(access, refresh);
         c.responseHeaders.put("x-access-token", access);
         c.responseHeaders.put("x-refresh-token", refresh);
     }
@@ -505,8 +498,7 @@ final class Backend {
         String email = c.str("email"), password = c.str("password");
         User u = byEmail(email);
         if (u == null) throw new Refused("No account found for this email");
-        if (!hash(password, u.salt).equals(u.hash)) throw new Refused("Wrong password");
-        if (c.opt("fcm_id") != null) u.fcm = c.opt("fcm_id");
+        if (!password.equals(u.password)) throw new Refused("Wrong password");
         issueTokens(c, u);
         if (!u.active) sendCode("activate", u.phone);
         return ok(u.active ? "Login successful" : "Please verify your phone number with the code we sent", session(u));
@@ -532,7 +524,7 @@ final class Backend {
         u.inviteCode = newInviteCode();
         u.invitedBy = inviter == null ? null : inviter.id;
         u.modifiedAt = now();
-        setPassword(u, password);
+        u.password = password;
         users.put(u.id, u);
         issueTokens(c, u);
         sendCode("activate", phone);
@@ -588,21 +580,18 @@ final class Backend {
         if (u == null) throw new Refused("No account found for this phone number");
         checkCode("reset", phone, otp);
         codes.remove("reset:" + digits(phone));
-        setPassword(u, password);
+        u.password = password;
         return ok("Your password has been changed, please log in", null);
     }
 
     private JsonObject updateProfile(Call c, User u) {
         String first = c.opt("first_name"), last = c.opt("last_name"), mail = c.opt("email");
-        String phone = c.opt("phone"), image = c.opt("image");
+        String image = c.opt("image");
         if (mail != null && !mail.isBlank()) {
             String e = email(mail);
             User other = byEmail(e);
             if (other != null && other != u) throw new Refused("This email is already registered");
             u.email = e;
-        }
-        if (phone != null && !phone.isBlank() && !digits(phone(phone)).equals(digits(u.phone))) {
-            throw new Refused("Please use Change Phone Number to change your phone number");
         }
         if (first != null && !first.isBlank()) u.firstName = first.trim();
         if (last != null && !last.isBlank()) u.lastName = last.trim();
@@ -618,7 +607,7 @@ final class Backend {
     }
 
     private JsonObject changePassword(Call c, User u) {
-        setPassword(u, c.str("password"));
+        u.password = c.str("password");
         return ok("Password changed", null);
     }
 
@@ -667,7 +656,6 @@ final class Backend {
 
     private JsonObject logout(Call c, User u) {
         accessTokens.remove(c.token);
-        refreshOf.remove(c.token);
         return ok("Logged out", null);
     }
 
@@ -928,7 +916,7 @@ final class Backend {
                 "scheduled_date_time", j.scheduled, "coupon_info", coupon(j), "expiry_in_sec", pollSeconds,
                 "request_id", j.id, "available_providers", providers,
                 "provider_info", j.providerId == null ? null : provider(washers.get(j.providerId)),
-                "promo_code_amount", j.promo, "total_amount", j.total, "payment_amount", j.total - j.promo,
+                "promo_code_amount", j.promo, "total_amount", j.total - j.promo, "payment_amount", j.total,
                 "proceed_to_payement", j.providerId != null && j.status != CANCELED);
     }
 
@@ -959,7 +947,7 @@ final class Backend {
         } catch (ParseException ignored) {
             // kept as sent
         }
-        return obj("booking_id", j.id, "booking_code", j.bookingCode, "payment_amount", String.valueOf(j.total - j.promo),
+        return obj("booking_id", j.id, "booking_code", j.bookingCode, "payment_amount", String.valueOf(j.total),
                 "display_date", display, "provider_id", w.id, "provider_image", w.image,
                 "provider_name", w.firstName + " " + w.lastName, "provider_phone", w.phone, "scheduled_date_time", j.scheduled,
                 "status", STATUS_TEXT[j.status], "cars", j.cars.stream().map(k -> jobCar(j, k)).collect(Collectors.toList()),
@@ -1087,8 +1075,8 @@ final class Backend {
             j.offer = null;
             j.promo = 0;
         }
+        charge.card(k, j.total - j.promo);
         if (j.offer != null) claimed.add(u.id + ":" + j.offer.id);
-        j.cardId = k.id;
         j.status = CONFIRMED;
         return ok("Payment of $" + (j.total - j.promo) + " done with your " + k.brand + " card ending " + k.last4, booking(j));
     }
@@ -1150,6 +1138,7 @@ final class Backend {
         if (j.tip != null) throw new Refused("You already tipped for this booking");
         if (amount < 1) throw new Refused("Please enter a minimum amout of $1 to make the payment");
         if (expired(k)) throw new Refused("Your card has expired");
+        charge.card(k, amount);
         j.tip = (float) amount;
         return ok(String.format(Locale.US, "Tip of $%.2f sent to %s", amount, washers.get(j.providerId).firstName), null);
     }
@@ -1172,7 +1161,12 @@ final class Backend {
         j.providerId = w.id;
         j.status = PLACED;
         j.bookingCode = "GW" + (100000 + j.id);
+        message(j, "request", w.firstName + " accepted your wash request");
         return ok("Request accepted", washDetails(j));
+    }
+
+    private void message(Job j, String type, String text) {
+        messages.accept(j.userId, Map.of("request_id", String.valueOf(j.id), "type", type, "message", text));
     }
 
     private JsonObject washerPosition(Call c, User none) {
@@ -1216,6 +1210,7 @@ final class Backend {
         } else {
             j.status = to;
         }
+        message(j, "booking", "Your booking is now " + STATUS_TEXT[j.status]);
         return ok("Booking is now " + STATUS_TEXT[j.status], booking(j));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's server (not part of the app): the REST API (com.sun.net.httpserver), the
 // S3-style object store for profile photos under /s3/<bucket>/<key>, and the socket.io server
-// (netty-socketio) that sends washer positions to the customer's socket.
+// (netty-socketio) that sends washer positions to the customer's socket. Pushes to the customer's
+// phone go to the host that delivers them (deliverMessages); run alone, none is delivered.
 // Run: java -cp <classes>:<libs> com.ralrevel.gowash.server.GoWashServer
 // Settings (system properties): gowash.restPort (8090), gowash.socketPort (8091), gowash.host
 // (localhost), gowash.seed (stubs/server/seed.json), gowash.publicUrl (http://<host>:<restPort>),
@@ -16,7 +17,6 @@ import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -35,14 +35,16 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 public final class GoWashServer {
 
-    private final Backend backend;
+    final Backend backend;
     private final HttpServer http;
     private final SocketIOServer io;
     private final ExecutorService pool;
     private final Map<Integer, Set<UUID>> sockets = new ConcurrentHashMap<>();
+    private volatile BiConsumer<Integer, Map<String, String>> messages = (user, data) -> { };
 
     private GoWashServer(int restPort, int socketPort) throws IOException {
         String host = System.getProperty("gowash.host", "localhost");
@@ -50,7 +52,7 @@ public final class GoWashServer {
         if (!Files.isRegularFile(seed)) {
             throw new IOException("Seed file not found: " + seed.toAbsolutePath() + " (run from the project root or set -Dgowash.seed)");
         }
-        backend = new Backend(seed, this::push);
+        backend = new Backend(seed, this::push, (user, data) -> messages.accept(user, data));
         http = HttpServer.create(new InetSocketAddress(host, restPort), 0);
         backend.publicUrl = System.getProperty("gowash.publicUrl", "http://" + host + ":" + http.getAddress().getPort());
         pool = Executors.newCachedThreadPool(r -> {
@@ -104,14 +106,14 @@ public final class GoWashServer {
         pool.shutdownNow();
     }
 
-    /** The REST port actually bound (useful when started on port 0). */
-    public int restPort() {
-        return http.getAddress().getPort();
-    }
-
     /** The last SMS code sent to this phone number, or null. */
     public String lastSmsCode(String phone) {
         return backend.lastSmsCode(phone);
+    }
+
+    /** Hands each push to a user's phone (user id, data) to the host that delivers it. */
+    public void deliverMessages(BiConsumer<Integer, Map<String, String>> to) {
+        messages = to;
     }
 
     /** How many sockets of this user are connected. */
@@ -221,11 +223,6 @@ public final class GoWashServer {
         }
         String method = ex.getRequestMethod();
         if (method.equals("PUT")) {
-            String sha = ex.getRequestHeaders().getFirst("x-amz-content-sha256");
-            String encoding = ex.getRequestHeaders().getFirst("Content-Encoding");
-            if ((sha != null && sha.startsWith("STREAMING-")) || (encoding != null && encoding.contains("aws-chunked"))) {
-                body = decodeAwsChunked(body);
-            }
             String etag = md5Hex(body);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             backend.putObject(bucket + "/" + key, new Backend.StoredObject(body, type == null ? "application/octet-stream" : type, etag));
@@ -265,23 +262,6 @@ public final class GoWashServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
-    }
-
-    /** The payload of an aws-chunked body: "<hex size>;chunk-signature=...\r\n<bytes>\r\n" ... "0;...\r\n". */
-    private static byte[] decodeAwsChunked(byte[] in) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        int i = 0;
-        while (i < in.length) {
-            int lineEnd = i;
-            while (lineEnd + 1 < in.length && !(in[lineEnd] == '\r' && in[lineEnd + 1] == '\n')) lineEnd++;
-            String header = new String(in, i, lineEnd - i, StandardCharsets.US_ASCII);
-            int semi = header.indexOf(';');
-            int size = Integer.parseInt((semi < 0 ? header : header.substring(0, semi)).trim(), 16);
-            if (size == 0) break;
-            out.write(in, lineEnd + 2, size);
-            i = lineEnd + 2 + size + 2;
-        }
-        return out.toByteArray();
     }
 
     private static String md5Hex(byte[] b) {
