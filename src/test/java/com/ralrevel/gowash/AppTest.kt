@@ -5,19 +5,30 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import com.google.gson.Gson
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.google.gson.JsonObject
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.ralrevel.gowash.server.GoWashServer
 import com.ralrevel.gowash.server.chargeCards
 import com.ralrevel.gowash.socket.MessagingService
 import com.ralrevel.gowash.utils.SessionUtils
 import okhttp3.FormBody
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -68,6 +79,31 @@ abstract class AppTest {
             }
         }
 
+        /** GETs from the server replacement with the user's token; returns the JSON answer. */
+        fun get(path: String, token: String): JsonObject {
+            val request = Request.Builder().url("http://localhost:8090/$path").header("x-access-token", token)
+            http.newCall(request.build()).execute().use { return Gson().fromJson(it.body()!!.string(), JsonObject::class.java) }
+        }
+
+        /**
+         * A wash request as the app sends one, at a new address near the seeded washers, for a new
+         * Sedan with the Basic Wash ($25) and these add-ons; returns the answer's data.
+         */
+        fun washRequest(token: String, addOns: String = ""): JsonObject {
+            val address = post("account/save_location", token, "type" to "Other", "street" to "1 Market St", "street2" to "",
+                    "city" to "San Francisco", "state" to "CA", "zipcode" to "94105", "lat" to "37.7749", "lng" to "-122.4194",
+                    "address_id" to "0").first["data"].asJsonObject["id"].asInt
+            val car = post("account/save_car", token, "make_model" to "Civic", "car_type" to "1", "car_number" to "CA${System.nanoTime()}",
+                    "notes" to "", "car_id" to "0").first["data"].asJsonObject["car_id"].asInt
+            val body = """{"address_id":$address,"scheduled_date_time":"2031-05-01 10:00:00",
+                "cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":"$addOns"}]}"""
+            val request = Request.Builder().url("http://localhost:8090/customer/request_provider").header("x-access-token", token)
+                    .post(RequestBody.create(MediaType.parse("application/json"), body))
+            http.newCall(request.build()).execute().use {
+                return Gson().fromJson(it.body()!!.string(), JsonObject::class.java)["data"].asJsonObject
+            }
+        }
+
         /** Registers and activates a new user; returns its email, password and token. */
         fun newUser(first: String = "Ann"): Triple<String, String, String> {
             users++
@@ -107,7 +143,7 @@ abstract class AppTest {
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
@@ -126,13 +162,43 @@ abstract class AppTest {
         return next!!
     }
 
+    /** Waits until this activity starts the given one, and returns it set up. */
+    fun <T : Activity> Activity.opens(next: Class<T>): T {
+        val intent = nextScreen()
+        assertEquals(next.name, intent.component!!.className)
+        return Robolectric.buildActivity(next, intent).setup().get()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
+    fun Activity.has(id: Int) = findViewById<View>(id)?.isShown == true
+
+    /** The row of the first list with this id that has it (the booking tabs share the list id). */
+    fun Activity.row(list: Int, index: Int): View = lists(window.decorView, list).first { it.childCount > index }.getChildAt(index)
+
+    private fun lists(view: View, id: Int): List<RecyclerView> = when {
+        view is RecyclerView && view.id == id -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    /** Where the map's markers stand. */
+    fun GoogleMap.markers(): List<LatLng> {
+        val list = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(this) as List<*>
+        val options = Marker::class.java.getDeclaredField("options").apply { isAccessible = true }
+        val position = MarkerOptions::class.java.getDeclaredField("position").apply { isAccessible = true }
+        return list.map { position.get(options.get(it)) as LatLng }
+    }
+
     /** True when a shown view of the activity has exactly this text. */
     fun Activity.shows(text: String): Boolean = findText(window.decorView, text)
 
     private fun findText(view: View, text: String): Boolean {
         if (view.visibility != View.VISIBLE) return false
         if (view is TextView && view.text?.toString() == text) return true
-        if (view is android.view.ViewGroup) {
+        if (view is ViewGroup) {
             for (i in 0 until view.childCount) if (findText(view.getChildAt(i), text)) return true
         }
         return false

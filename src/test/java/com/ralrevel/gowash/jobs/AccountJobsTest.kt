@@ -3,7 +3,6 @@ package com.ralrevel.gowash.jobs
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -11,17 +10,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.navigation.NavigationView
-import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.server.GoWashServer
 import com.ralrevel.gowash.ui.home.HomeActivity
 import com.ralrevel.gowash.ui.login.LoginActivity
 import com.ralrevel.gowash.utils.SessionUtils
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -53,13 +47,6 @@ class AccountJobsTest : AppTest() {
         return email to phone
     }
 
-    private fun get(path: String, token: String): JsonObject {
-        val request = Request.Builder().url("http://localhost:8090/$path").header("x-access-token", token).build()
-        OkHttpClient().newCall(request).execute().use {
-            return Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
-        }
-    }
-
     /** The login screen as the launcher opens it for a user without a session. */
     private fun loginScreen(): Activity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -72,23 +59,13 @@ class AccountJobsTest : AppTest() {
         return null
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun Activity.tap(text: String) = window.decorView.withText(text)!!.performClick()
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
     private fun Dialog.shows(text: String) = window!!.decorView.withText(text) != null
 
     private fun Activity.logIn(email: String, password: String) {
         type(R.id.edt_username, email)
         type(R.id.edt_password, password)
         click(R.id.btn_login)
-    }
-
-    /** Waits until the activity starts the given one and returns it, set up. */
-    private fun <T : Activity> Activity.opens(next: Class<T>): T {
-        waitFor("${next.simpleName} to start") { shadowOf(this).peekNextStartedActivity()?.component?.className == next.name }
-        return Robolectric.buildActivity(next, shadowOf(this).nextStartedActivity).setup().get()
     }
 
     // ---- jobs ----
@@ -176,7 +153,14 @@ class AccountJobsTest : AppTest() {
 
         login.type(R.id.pin_view, server!!.lastSmsCode("+14156660999"))
         login.click(R.id.btn_submit)
-        login.opens(HomeActivity::class.java)
+        val home = login.opens(HomeActivity::class.java)
+        // The profile saves with the phone the app holds.
+        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
+        idle()
+        home.click(R.id.l_edit)
+        idle()
+        home.click(R.id.btn_submit)
+        waitFor("the saved profile") { home.shows("Profile updated") }
         assertEquals("Y", SessionUtils.getLoginSession().isRegCompleted)
         val (answer, _) = post("account/login", null, "email" to email, "password" to "secret1",
                 "appkey" to "gogowash", "user_type" to "3")

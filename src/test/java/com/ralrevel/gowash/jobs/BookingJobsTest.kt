@@ -1,21 +1,12 @@
 package com.ralrevel.gowash.jobs
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.server.GoWashServer
@@ -27,10 +18,6 @@ import com.ralrevel.gowash.ui.booking.PastBookingDetailActivity
 import com.ralrevel.gowash.ui.booking.TrackFragment
 import com.ralrevel.gowash.utils.SessionUtils
 import com.ralrevel.gowash.ui.home.HomeActivity
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,30 +31,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BookingJobsTest : AppTest() {
 
-    private val http = OkHttpClient()
-
-    private fun send(request: Request.Builder, token: String): JsonObject =
-        http.newCall(request.header("x-access-token", token).build()).execute().use {
-            Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
-        }
-
-    private fun get(path: String, token: String) = send(Request.Builder().url("http://localhost:8090/$path"), token)
-
     /**
      * A booking of the signed-in user made as the app and the washer make one: address, car,
      * request, the washer's acceptance, payment with a saved card, then the washer's status moves.
      */
     private fun booking(token: String, status: Int): Int {
-        val address = post("account/save_location", token, "type" to "Other", "street" to "1 Market St",
-                "street2" to "", "city" to "San Francisco", "state" to "CA", "zipcode" to "94105",
-                "lat" to "37.7749", "lng" to "-122.4194", "address_id" to "0").first["data"].asJsonObject["id"].asInt
-        val car = post("account/save_car", token, "make_model" to "Civic", "car_type" to "1",
-                "car_number" to "CA${System.nanoTime() % 100000}", "notes" to "", "car_id" to "0")
-                .first["data"].asJsonObject["car_id"].asInt
-        val body = """{"address_id":$address,"scheduled_date_time":"2030-01-01 10:00:00",
-            "cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":"301"}]}"""
-        val request = send(Request.Builder().url("http://localhost:8090/customer/request_provider")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)), token)["data"].asJsonObject
+        val request = washRequest(token, addOns = "301")
         val id = request["request_id"].asInt
         val washer = request["available_providers"].asJsonArray[0].asJsonObject["user_id"].asString
         post("washer/accept", null, "request_id" to "$id", "provider_id" to washer)
@@ -88,8 +57,6 @@ class BookingJobsTest : AppTest() {
         return getChildAt(i)
     }
 
-    private fun Activity.find(id: Int): View = findViewById(id)
-
     /** From the launcher: drawer Bookings, the tab, the first booking tapped; the intent it starts. */
     private fun openFromList(tab: Int, code: String): Intent {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -103,12 +70,6 @@ class BookingJobsTest : AppTest() {
         return home.nextScreen()
     }
 
-    private fun markers(map: GoogleMap): List<LatLng> = (GoogleMap::class.java.getDeclaredField("markers")
-            .apply { isAccessible = true }.get(map) as List<*>).map {
-        MarkerOptions::class.java.getDeclaredField("position").apply { isAccessible = true }
-                .get(Marker::class.java.getDeclaredField("options").apply { isAccessible = true }.get(it)) as LatLng
-    }
-
     @Test
     fun upcomingBookingShowsItsDetailsAndCallsTheWasher() {
         val token = signedIn()
@@ -120,14 +81,14 @@ class BookingJobsTest : AppTest() {
         assertShows(detail, "Civic")
         assertShows(detail, "Track Washer")
 
-        detail.find(R.id.iv_call).performClick()
+        detail.click(R.id.iv_call)
         val dial = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + details(token, id)["provider_phone"].asString, dial.dataString)
 
         // The washer arrives; the server's push to the shown screen reloads the details.
         post("washer/status", null, "booking_id" to "$id", "status_id" to "5")
-        waitFor("the track button to go") { detail.find(R.id.btn_track).visibility == View.GONE }
+        waitFor("the track button to go") { detail.findViewById<View>(R.id.btn_track).visibility == View.GONE }
         assertEquals("Reached", details(token, id)["status"].asString)
     }
 
@@ -137,7 +98,7 @@ class BookingJobsTest : AppTest() {
         val id = booking(token, 3)
         val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
-        val cancel = detail.find(R.id.btn_track) as TextView
+        val cancel = detail.findViewById<TextView>(R.id.btn_track)
         assertEquals("Cancel", cancel.text.toString())
         cancel.performClick()
         waitFor("the screen to close") { detail.isFinishing }
@@ -150,8 +111,8 @@ class BookingJobsTest : AppTest() {
         val id = booking(token, 4)
         val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
         waitFor("the order details") { detail.shows("Track Washer") }
-        detail.find(R.id.btn_track).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        detail.click(R.id.btn_track)
+        idle()
         val track = detail.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
                 .primaryNavigationFragment as TrackFragment
 
@@ -165,8 +126,8 @@ class BookingJobsTest : AppTest() {
         val washer = details(token, id)["provider_id"].asString
         assertEquals(1, post("washer/position", null, "provider_id" to washer, "lat" to "37.7700", "lng" to "-122.4100")
                 .first["data"].asJsonObject["sockets"].asInt)
-        waitFor("the washer's marker to move") { markers(track.mGoogleMap!!).any { it.latitude == 37.77 && it.longitude == -122.41 } }
-        assertEquals(2, markers(track.mGoogleMap!!).size)
+        waitFor("the washer's marker to move") { track.mGoogleMap!!.markers().any { it.latitude == 37.77 && it.longitude == -122.41 } }
+        assertEquals(2, track.mGoogleMap!!.markers().size)
 
         detail.onBackPressed()
         waitFor("the service to stop") { shadowOf(service).isStoppedBySelf && server!!.connectedSockets(user) == 0 }
@@ -190,12 +151,12 @@ class BookingJobsTest : AppTest() {
         val id = washed(token)
         val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
         waitFor("the cars of the booking") { detail.shows("Civic") }
-        (detail.find(R.id.rv_status) as RecyclerView).row(0).findViewById<View>(R.id.constrain_main).performClick()
+        detail.findViewById<RecyclerView>(R.id.rv_status).row(0).findViewById<View>(R.id.constrain_main).performClick()
         waitFor("the photos") { detail.shows("Package/Service :Basic Wash") }
         waitFor("the booked add-on") { detail.shows("Wax") }
 
-        (detail.find(R.id.recycle_wash_after) as RecyclerView).row(0).findViewById<View>(R.id.constrain_main).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        detail.findViewById<RecyclerView>(R.id.recycle_wash_after).row(0).findViewById<View>(R.id.constrain_main).performClick()
+        idle()
         val full = detail.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
                 .findFragmentByTag(FullScreenDialog.TAG) as FullScreenDialog
         assertEquals("http://localhost:8090/s3/photos/after.jpg", full.requireArguments().getString("url"))
@@ -208,11 +169,11 @@ class BookingJobsTest : AppTest() {
         val id = washed(token)
         val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
         waitFor("the cars of the booking") { detail.shows("Civic") }
-        detail.find(R.id.btn_review).performClick()
+        detail.click(R.id.btn_review)
         waitFor("the review screen") { detail.shows("Rate & Review") }
-        (detail.find(R.id.rateingbar_wash_status) as RatingBar).rating = 4f
-        (detail.find(R.id.edt_review) as EditText).setText("Spotless")
-        detail.find(R.id.button_review).performClick()
+        detail.findViewById<RatingBar>(R.id.rateingbar_wash_status).rating = 4f
+        detail.type(R.id.edt_review, "Spotless")
+        detail.click(R.id.button_review)
         waitFor("the answer") { detail.shows("Thanks for your review") }
         val booking = details(token, id)
         assertEquals(4.0, booking["my_rating"].asDouble, 0.0)
@@ -249,7 +210,7 @@ class BookingJobsTest : AppTest() {
         val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         post("washer/status", null, "booking_id" to "$id", "status_id" to "4")
-        detail.find(R.id.btn_track).performClick()
+        detail.click(R.id.btn_track)
         waitFor("the refusal") { detail.shows("The washer is already on the way; this booking can't be cancelled") }
         assertFalse(detail.isFinishing)
         assertEquals("On the way", details(token, id)["status"].asString)
@@ -261,9 +222,9 @@ class BookingJobsTest : AppTest() {
         val id = washed(token)
         val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
         waitFor("the cars of the booking") { detail.shows("Civic") }
-        detail.find(R.id.btn_review).performClick()
+        detail.click(R.id.btn_review)
         waitFor("the review screen") { detail.shows("Rate & Review") }
-        detail.find(R.id.button_review).performClick()
+        detail.click(R.id.button_review)
         waitFor("the refusal") { detail.shows("Please give a rating from 1 to 5 stars") }
         assertEquals(0, details(token, id)["is_review_available"].asInt)
     }
@@ -277,11 +238,11 @@ class BookingJobsTest : AppTest() {
         val backend = GoWashServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(server)
         val detail = synchronized(backend) {
             Robolectric.buildActivity(PastBookingDetailActivity::class.java, started).setup().get()
-                    .also { it.find(R.id.btn_review).performClick() }
+                    .also { it.click(R.id.btn_review) }
         }
         waitFor("the review screen") { detail.shows("Rate & Review") }
-        (detail.find(R.id.rateingbar_wash_status) as RatingBar).rating = 5f
-        detail.find(R.id.button_review).performClick()
+        detail.findViewById<RatingBar>(R.id.rateingbar_wash_status).rating = 5f
+        detail.click(R.id.button_review)
         waitFor("the answer") { detail.shows("Thanks for your review") }
     }
 }

@@ -1,46 +1,28 @@
 package com.ralrevel.gowash.jobs
 
 import android.app.Activity
-import android.os.Looper
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
-import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.ui.home.HomeActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 11, job 1: the user's cars from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class CarsJobsTest : AppTest() {
 
-    private fun myCars(token: String): List<JsonObject> {
-        val request = Request.Builder().url("http://localhost:8090/account/get_my_cars").header("x-access-token", token).build()
-        OkHttpClient().newCall(request).execute().use {
-            return Gson().fromJson(it.body()!!.string(), JsonObject::class.java).getAsJsonArray("data").map { it.asJsonObject }
-        }
-    }
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
-    private fun Activity.row(index: Int): View = findViewById<RecyclerView>(R.id.list_cars).getChildAt(index)
+    private fun myCars(token: String) = get("account/get_my_cars", token).getAsJsonArray("data").map { it.asJsonObject }
 
     /** Home with a session, then the drawer's "My Cars". */
     private fun carsScreen(): Activity {
@@ -56,7 +38,7 @@ class CarsJobsTest : AppTest() {
     private fun Activity.pickType(index: Int) {
         // (the one-argument setSelection is Robolectric's, which passes no row view)
         findViewById<Spinner>(R.id.sp_type).setSelection(index, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** The add/edit form: name, the type picked unless null, and number. */
@@ -85,7 +67,7 @@ class CarsJobsTest : AppTest() {
 
         home.onBackPressed()
         waitFor("the car in the list") { home.shows("Honda Civic") }
-        home.row(0).findViewById<View>(R.id.txt_edit_home).performClick()
+        home.row(R.id.list_cars, 0).findViewById<View>(R.id.txt_edit_home).performClick()
         waitFor("the form with the car") { home.findViewById<EditText>(R.id.edt_name)?.text?.toString() == "Honda Civic" }
         // Only the number changed: the car keeps its type (the spinner's own first selection is no pick).
         home.fillCar("Honda Civic", null, "8XYZ999")
@@ -95,7 +77,7 @@ class CarsJobsTest : AppTest() {
 
         home.onBackPressed()
         waitFor("the edited car") { home.shows("8XYZ999") }
-        home.row(0).findViewById<View>(R.id.txt_delete_home).performClick()
+        home.row(R.id.list_cars, 0).findViewById<View>(R.id.txt_delete_home).performClick()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("Car removed") { home.shows("Car removed") }

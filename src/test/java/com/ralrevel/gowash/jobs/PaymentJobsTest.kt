@@ -10,11 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.data.model.Booking
@@ -25,10 +23,6 @@ import com.ralrevel.gowash.ui.booking_complete.BookingCompleteActivity
 import com.ralrevel.gowash.ui.cards.MyCardActivity
 import com.ralrevel.gowash.ui.home.HomeActivity
 import com.stripe.android.view.CardMultilineWidget
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,27 +39,8 @@ import java.time.Duration
 /** Issue 12, jobs 1, 2, 3 and 9: payment cards, paying for a wash, paying later, tipping. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest : AppTest() {
-    private val http = OkHttpClient()
-
-    private fun call(request: Request.Builder, token: String): JsonObject =
-            http.newCall(request.header("x-access-token", token).build()).execute().use {
-                Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
-            }
-
-    private fun get(path: String, token: String) = call(Request.Builder().url("http://localhost:8090/$path"), token)
-
     /** A wash request for one car near the seeded washers (no washer yet). */
-    private fun washRequest(token: String): WashDetails {
-        val address = post("account/save_location", token, "street" to "1 Market St", "street2" to "", "city" to "San Francisco",
-                "state" to "CA", "zipcode" to "94105", "lat" to "37.7749", "lng" to "-122.4194", "type" to "Home", "address_id" to "0")
-                .first.getAsJsonObject("data").get("id").asString
-        val car = post("account/save_car", token, "make_model" to "Civic", "car_type" to "1", "car_number" to "CA${System.nanoTime()}",
-                "notes" to "", "car_id" to "0").first.getAsJsonObject("data").get("car_id").asString
-        val body = """{"address_id":$address,"scheduled_date_time":"2031-05-01 10:00:00","cars":[{"car_id":$car,"type":"package","package_id":101,"add_ons":""}]}"""
-        val answer = call(Request.Builder().url("http://localhost:8090/customer/request_provider")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)), token)
-        return Gson().fromJson(answer.get("data"), WashDetails::class.java)
-    }
+    private fun washRequest(token: String): WashDetails = Gson().fromJson(washRequest(token, ""), WashDetails::class.java)
 
     /** Washer 9001 accepts the request: the booking is "Payment Pending" (status 2). */
     private fun accept(request: WashDetails): WashDetails = Gson().fromJson(
@@ -101,19 +76,6 @@ class PaymentJobsTest : AppTest() {
     private fun order(token: String, id: Int) = get("customer/get_order_details?booking_id=$id", token).getAsJsonObject("data")
 
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
-    private fun Activity.has(id: Int) = findViewById<View>(id)?.isShown == true
-
-    /** The row of the first list with this id that has it (the booking tabs share the list id). */
-    private fun Activity.row(list: Int, index: Int): View = lists(window.decorView, list).first { it.childCount > index }.getChildAt(index)
-
-    private fun lists(view: View, id: Int): List<RecyclerView> = when {
-        view is RecyclerView && view.id == id -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it), id) }
-        else -> emptyList()
-    }
 
     /** The shown texts in layout order. */
     private fun texts(view: View): List<String> = when {
@@ -181,7 +143,7 @@ class PaymentJobsTest : AppTest() {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(screen.getString(R.string.payment_complete), shadowOf(dialog).message.toString())
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
     }
@@ -191,7 +153,7 @@ class PaymentJobsTest : AppTest() {
         val token = signedIn()
         saveCard(token)
         val details = acceptedRequest(token)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         val posted = notifications.getNotification(details.request_id)
         assertEquals("Maya accepted your wash request", shadowOf(posted).contentText)
@@ -223,7 +185,7 @@ class PaymentJobsTest : AppTest() {
         val token = signedIn()
         val booking = completedBooking(token, saveCard(token).first.getAsJsonObject("data").get("id").asString)
         val screen = reviewScreen(booking)
-        screen.findViewById<EditText>(R.id.edt_tip).setText("5")
+        screen.type(R.id.edt_tip, "5")
         screen.click(R.id.button_tip)
         waitFor("the card to tip with") { screen.shows("XXXX XXXX XXXX 4242") }
         screen.click(R.id.btn_payment)
@@ -305,12 +267,12 @@ class PaymentJobsTest : AppTest() {
         val booking = completedBooking(token, card)
         get("account/delete_payment_card?card_id=$card", token)
         val screen = reviewScreen(booking)
-        screen.findViewById<EditText>(R.id.edt_tip).setText("0")
+        screen.type(R.id.edt_tip, "0")
         screen.click(R.id.button_tip)
         waitFor("the refusal") { screen.shows("Please enter a minimum amout of \$1 to make the payment") }
         assertTrue(screen.has(R.id.button_tip))
 
-        screen.findViewById<EditText>(R.id.edt_tip).setText("3")
+        screen.type(R.id.edt_tip, "3")
         screen.click(R.id.button_tip)
         waitFor("the call to add a card") { screen.shows("Please add a card to make the payment") && screen.shows("Add Card") }
         screen.click(R.id.btn_payment)

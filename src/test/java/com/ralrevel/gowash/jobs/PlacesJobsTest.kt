@@ -13,14 +13,10 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.ui.home.HomeActivity
@@ -29,8 +25,6 @@ import com.ralrevel.gowash.ui.home.PickLocationActivity
 import com.ralrevel.gowash.ui.home.PickLocationFragment
 import com.ralrevel.gowash.ui.location.MyLocationActivity
 import com.ralrevel.gowash.ui.washing_request.WashRequestActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,11 +39,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** Issue 10: the home map, another place, the saved Home and Work addresses. */
 @RunWith(RobolectricTestRunner::class)
 class PlacesJobsTest : AppTest() {
-
-    private fun get(path: String, token: String): JsonObject {
-        val request = Request.Builder().url("http://localhost:8090/$path").header("x-access-token", token).build()
-        OkHttpClient().newCall(request).execute().use { return Gson().fromJson(it.body()!!.string(), JsonObject::class.java) }
-    }
 
     private fun myLocations(token: String) = get("account/get_my_locations", token).getAsJsonArray("data").map { it.asJsonObject }
 
@@ -72,28 +61,10 @@ class PlacesJobsTest : AppTest() {
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun Activity.text(id: Int) = findViewById<EditText>(id).text.toString()
 
     private fun HomeActivity.homeFragment() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as HomeFragment
-
-    /** Where the map's markers stand. */
-    private fun GoogleMap.markers(): List<LatLng> {
-        val list = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(this) as List<*>
-        val options = com.google.android.gms.maps.model.Marker::class.java.getDeclaredField("options").apply { isAccessible = true }
-        val position = MarkerOptions::class.java.getDeclaredField("position").apply { isAccessible = true }
-        return list.map { position.get(options.get(it)) as LatLng }
-    }
-
-    /** Waits for the activity this one starts, then starts it as the app would. */
-    private fun <A : Activity> opened(from: Activity, type: Class<A>): A {
-        waitFor("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun PickLocationActivity.pickFragment() = supportFragmentManager.findFragmentById(R.id.container)!!
             .childFragmentManager.primaryNavigationFragment as PickLocationFragment
@@ -120,7 +91,7 @@ class PlacesJobsTest : AppTest() {
         assertEquals(listOf(37.7946, -122.395), fragment.mGoogleMap.cameraPosition.target.let { listOf(it.latitude, it.longitude) })
 
         home.click(R.id.lnlayout_back)
-        val request = opened(home, WashRequestActivity::class.java).intent
+        val request = home.opens(WashRequestActivity::class.java).intent
         assertEquals(listOf("1 Market St, Suite 2, San Francisco, CA", "37.7946", "-122.395", "$id", "Home"),
                 listOf("place", "lat", "lng", "address_id", "type").map { request.getStringExtra(it) })
     }
@@ -131,7 +102,7 @@ class PlacesJobsTest : AppTest() {
         deviceAt(37.7790, -122.4100)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.click(R.id.edit_place_search)
-        val pick = opened(home, PickLocationActivity::class.java)
+        val pick = home.opens(PickLocationActivity::class.java)
         waitFor("the device's place") { pick.shows("Mission Street, San Francisco, CA 94103") }
 
         pick.click(R.id.img_search)
@@ -146,7 +117,7 @@ class PlacesJobsTest : AppTest() {
                 listOf(R.id.edt_street, R.id.edt_street1, R.id.edt_city, R.id.edt_state, R.id.edt_zip).map { pick.text(it) })
 
         pick.click(R.id.btn_submit)
-        val request = opened(pick, WashRequestActivity::class.java).intent
+        val request = pick.opens(WashRequestActivity::class.java).intent
         assertTrue(pick.isFinishing)
         val saved = myLocations(token).single()
         assertEquals(listOf("Other", "Ferry Building", "37.7955", "-122.3937"), listOf("type", "street", "lat", "lng").map { saved.get(it).asString })
@@ -167,9 +138,9 @@ class PlacesJobsTest : AppTest() {
         waitFor("no saved address") { mine.shows("Add your home address") && mine.shows("Add your work address") }
 
         mine.click(R.id.card_home)
-        opened(mine, PickLocationActivity::class.java).apply { confirm("Ferry Building, San Francisco, CA 94111"); click(R.id.btn_submit); waitFor("saved") { isFinishing } }
+        mine.opens(PickLocationActivity::class.java).apply { confirm("Ferry Building, San Francisco, CA 94111"); click(R.id.btn_submit); waitFor("saved") { isFinishing } }
         mine.click(R.id.card_work)
-        opened(mine, PickLocationActivity::class.java).apply {
+        mine.opens(PickLocationActivity::class.java).apply {
             pickFragment().mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(LatLng(37.7790, -122.4100)))
             confirm("Mission Street, San Francisco, CA 94103"); click(R.id.btn_submit); waitFor("saved") { isFinishing }
         }
@@ -178,7 +149,7 @@ class PlacesJobsTest : AppTest() {
         val homeId = myLocations(token).single { it.get("type").asString == "Home" }.get("address_id").asString
 
         mine.click(R.id.card_home)
-        opened(mine, PickLocationActivity::class.java).apply {
+        mine.opens(PickLocationActivity::class.java).apply {
             confirm("Ferry Building, San Francisco, CA 94111"); type(R.id.edt_street, "Pier 1"); click(R.id.btn_submit); waitFor("saved") { isFinishing }
         }
         mine.click(R.id.txt_delete_work)
@@ -213,7 +184,7 @@ class PlacesJobsTest : AppTest() {
         assertTrue(offer.isShowing)
         assertEquals(home.getString(R.string.alert_are_you_add_work), offer.findViewById<TextView>(android.R.id.message)!!.text.toString())
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        opened(home, MyLocationActivity::class.java)
+        home.opens(MyLocationActivity::class.java)
 
         saveAddress(token, "Work", "1 Market St", 37.7946, -122.395)
         screen.pause().resume()

@@ -47,7 +47,7 @@ class ProfileJobsTest : AppTest() {
     /** Picks a drawer item as a tap on it does. */
     private fun HomeActivity.drawer(id: Int) {
         findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** The fragment the nav host shows now. */
@@ -60,7 +60,7 @@ class ProfileJobsTest : AppTest() {
 
     private fun HomeActivity.tap(id: Int) {
         view<View>(id).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun HomeActivity.error(id: Int) = view<TextInputLayout>(id).error?.toString()
@@ -196,7 +196,7 @@ class ProfileJobsTest : AppTest() {
         val code = SessionUtils.getLoginSession().invite_code
         val home = home()
         home.findViewById<View>(R.id.img_gift).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertEquals(code, home.view<android.widget.TextView>(R.id.btn_code).text.toString())
 
         home.tap(R.id.btn_invite)
@@ -208,7 +208,7 @@ class ProfileJobsTest : AppTest() {
         assertTrue(text.startsWith(code) && text.endsWith(home.getString(R.string.url)))
 
         home.view<View>(R.id.btn_code).performLongClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         val clipboard = home.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertShows(home, "Copied to Clipboard")
@@ -223,7 +223,7 @@ class ProfileJobsTest : AppTest() {
             home.drawer(R.id.help)
             assertShows(home, home.getString(R.string.lbl_help_text))
             home.onBackPressed()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            idle()
             assertTrue(home.screen() is HomeFragment)
         }
         repeat(2) { helpAndBack() }

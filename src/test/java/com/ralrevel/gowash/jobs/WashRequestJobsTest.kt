@@ -1,33 +1,26 @@
 package com.ralrevel.gowash.jobs
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.ui.washing_request.PickWashSerivceActivity
 import com.ralrevel.gowash.ui.washing_request.RequestWasherFragment
 import com.ralrevel.gowash.ui.washing_request.WashRequestActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -49,13 +42,6 @@ import java.time.Duration
 class WashRequestJobsTest : AppTest() {
 
     // ---- helpers ----
-
-    private fun get(path: String, token: String): JsonObject {
-        val request = Request.Builder().url("http://localhost:8090/$path").header("x-access-token", token).build()
-        OkHttpClient().newCall(request).execute().use {
-            return Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
-        }
-    }
 
     private fun addCar(token: String, model: String, type: Int = 1) =
             post("account/save_car", token, "make_model" to model, "car_type" to "$type", "car_number" to "N${System.nanoTime()}",
@@ -90,8 +76,6 @@ class WashRequestJobsTest : AppTest() {
     }
 
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
-    private fun Activity.row(id: Int, index: Int): View = list(id).getChildAt(index)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     /** Ticks the first [count] cars of the list and goes on to the options screen. */
     private fun Activity.chooseCars(count: Int) {
@@ -117,7 +101,7 @@ class WashRequestJobsTest : AppTest() {
         pick.click(R.id.button_next)
         assertTrue(pick.isFinishing)
         shadowOf(this).receiveResult(started.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent.parcelled())
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return pick
     }
 
@@ -146,13 +130,6 @@ class WashRequestJobsTest : AppTest() {
         return wash to host.childFragmentManager.primaryNavigationFragment as RequestWasherFragment
     }
 
-    /** Where the map's markers stand. */
-    private fun GoogleMap.markers(): List<LatLng> = (GoogleMap::class.java.getDeclaredField("markers")
-            .apply { isAccessible = true }.get(this) as List<*>).map {
-        MarkerOptions::class.java.getDeclaredField("position").apply { isAccessible = true }
-                .get(Marker::class.java.getDeclaredField("options").apply { isAccessible = true }.get(it)) as LatLng
-    }
-
     // ---- jobs ----
 
     @Test
@@ -163,9 +140,9 @@ class WashRequestJobsTest : AppTest() {
         waitFor("the user's cars") { wash.list(R.id.list_cars)?.childCount == 4 }
         wash.click(R.id.lbtn_add)
         waitFor("the add-car form") { wash.findViewById<Spinner>(R.id.sp_type)?.selectedView != null }
-        wash.findViewById<EditText>(R.id.edt_name).setText("Car 5")
+        wash.type(R.id.edt_name, "Car 5")
         wash.findViewById<Spinner>(R.id.sp_type).setSelection(0, false)
-        wash.findViewById<EditText>(R.id.edt_number).setText("5NEW555")
+        wash.type(R.id.edt_number, "5NEW555")
         wash.click(R.id.btn_submit)
         waitFor("Car added") { wash.shows("Car added") }
         wash.onBackPressed()
@@ -286,8 +263,14 @@ class WashRequestJobsTest : AppTest() {
         controller.pause().stop().restart().start().resume()
         wash.click(R.id.loading_find_washer)
         waitFor("the washers on the map") { screen.mGoogleMap.markers().size == 4 }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse(wash.isFinishing)
+
+        // Left again: the washer's acceptance comes as a notification.
+        controller.pause().stop()
+        post("washer/accept", null, "request_id" to screen.req_id!!, "provider_id" to "9001")
+        val notifications = shadowOf(wash.getSystemService(NotificationManager::class.java))
+        waitFor("the notification") { notifications.getNotification(screen.req_id!!.toInt()) != null }
     }
 
     // ---- rules and error paths ----

@@ -600,6 +600,14 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
             .animateCamera(CameraUpdateFactory.newLatLng(center), 1000, null)
     }
 
+    // Out of the foreground the screen takes no more broadcasts; the pushes come as notifications.
+    override fun onPause() {
+        preferences!!.edit()
+            .putBoolean("com.gogowash.customer.request_wash_fragment_forground", false).apply()
+        LocalBroadcastManager.getInstance(activity!!).unregisterReceiver(notificationBroadcast)
+        super.onPause()
+    }
+
     override fun onStop() {
         super.onStop()
         // Cancelling the timer drops any search still scheduled when the screen stops; a new one
