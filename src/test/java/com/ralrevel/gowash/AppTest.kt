@@ -129,12 +129,16 @@ abstract class AppTest {
     }
 
     /**
-     * LocalBroadcastManager is a process-wide singleton that outlives each test's application, so
-     * receivers a screen left registered in an earlier test are dropped.
+     * LocalBroadcastManager and SnackbarManager are process-wide singletons that outlive each
+     * test's application: receivers a screen left registered in an earlier test are dropped, and so
+     * is an earlier test's snackbar, whose hiding can't end once the looper is reset and which would
+     * hold back this test's snackbars.
      */
     @Before
-    fun forgetBroadcastReceivers() {
+    fun forgetProcessSingletons() {
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+                .apply { isAccessible = true }.set(null, null)
     }
 
     /** Each test starts with the server replacement as it starts: card charges refused. */
