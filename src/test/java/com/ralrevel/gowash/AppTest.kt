@@ -14,6 +14,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -174,6 +175,13 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Picks a drawer item as a tap on it does. */
+    fun Activity.drawer(id: Int) {
+        findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
+        idle()
+    }
+
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()

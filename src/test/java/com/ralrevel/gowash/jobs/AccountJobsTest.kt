@@ -122,8 +122,7 @@ class AccountJobsTest : AppTest() {
         login.type(R.id.pin_view, server!!.lastSmsCode("+14157771234"))
         login.click(R.id.btn_submit)
         val home = login.opens(HomeActivity::class.java)
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
-        idle()
+        home.drawer(R.id.account)
         home.click(R.id.l_password)
         idle()
         listOf(R.id.edt_password to "pass12", R.id.edt_new_password to "pass34", R.id.edt_re_password to "pass34")
@@ -155,8 +154,7 @@ class AccountJobsTest : AppTest() {
         login.click(R.id.btn_submit)
         val home = login.opens(HomeActivity::class.java)
         // The profile saves with the phone the app holds.
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
-        idle()
+        home.drawer(R.id.account)
         home.click(R.id.l_edit)
         idle()
         home.click(R.id.btn_submit)
@@ -213,9 +211,8 @@ class AccountJobsTest : AppTest() {
     fun logOutFromTheDrawerAfterConfirming() {
         val token = signedIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val drawer = home.findViewById<NavigationView>(R.id.navigationView)
 
-        drawer.menu.performIdentifierAction(R.id.logout, 0)
+        home.drawer(R.id.logout)
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(ask.shows("Are you sure?"))
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -223,7 +220,7 @@ class AccountJobsTest : AppTest() {
         assertFalse(ask.isShowing)
         assertTrue(SessionUtils.hasSession())
 
-        drawer.menu.performIdentifierAction(R.id.logout, 0)
+        home.drawer(R.id.logout)
         val again = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(again !== ask && again.isShowing)
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
@@ -60,7 +59,7 @@ class BookingJobsTest : AppTest() {
     /** From the launcher: drawer Bookings, the tab, the first booking tapped; the intent it starts. */
     private fun openFromList(tab: Int, code: String): Intent {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.booking, 0)
+        home.drawer(R.id.booking)
         waitFor("the tabs") { home.findViewById<TabLayout>(R.id.tabs_main) != null }
         home.findViewById<TabLayout>(R.id.tabs_main).getTabAt(tab)!!.select()
         waitFor("the booking $code") { home.shows(code) }
@@ -69,6 +68,14 @@ class BookingJobsTest : AppTest() {
         (page.requireView().findViewById<RecyclerView>(R.id.rv_past_booking)).row(0).performClick()
         return home.nextScreen()
     }
+
+    /** The upcoming booking's details screen, opened from the list. */
+    private fun upcomingDetail(id: Int) =
+            Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+
+    /** The past booking's details screen, opened from the list. */
+    private fun pastDetail(token: String, id: Int) =
+            Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
 
     @Test
     fun upcomingBookingShowsItsDetailsAndCallsTheWasher() {
@@ -96,7 +103,7 @@ class BookingJobsTest : AppTest() {
     fun cancelAnUpcomingBooking() {
         val token = signedIn()
         val id = booking(token, 3)
-        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+        val detail = upcomingDetail(id)
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         val cancel = detail.findViewById<TextView>(R.id.btn_track)
         assertEquals("Cancel", cancel.text.toString())
@@ -109,7 +116,7 @@ class BookingJobsTest : AppTest() {
     fun trackTheWasherLive() {
         val token = signedIn()
         val id = booking(token, 4)
-        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+        val detail = upcomingDetail(id)
         waitFor("the order details") { detail.shows("Track Washer") }
         detail.click(R.id.btn_track)
         idle()
@@ -149,7 +156,7 @@ class BookingJobsTest : AppTest() {
     fun pastBookingDetailsAndItsPhotosFullScreen() {
         val token = signedIn()
         val id = washed(token)
-        val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
+        val detail = pastDetail(token, id)
         waitFor("the cars of the booking") { detail.shows("Civic") }
         detail.findViewById<RecyclerView>(R.id.rv_status).row(0).findViewById<View>(R.id.constrain_main).performClick()
         waitFor("the photos") { detail.shows("Package/Service :Basic Wash") }
@@ -167,7 +174,7 @@ class BookingJobsTest : AppTest() {
     fun rateAndReviewTheWasher() {
         val token = signedIn()
         val id = washed(token)
-        val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
+        val detail = pastDetail(token, id)
         waitFor("the cars of the booking") { detail.shows("Civic") }
         detail.click(R.id.btn_review)
         waitFor("the review screen") { detail.shows("Rate & Review") }
@@ -188,7 +195,7 @@ class BookingJobsTest : AppTest() {
         val washers = booking(token, 3)
         post("washer/status", null, "booking_id" to "$washers", "status_id" to "0")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.booking, 0)
+        home.drawer(R.id.booking)
         waitFor("the past bookings") { home.shows(pastRow(token, mine)) && home.shows(pastRow(token, washers)) }
         waitFor("no upcoming bookings") { home.shows("No upcoming bookings") }
         assertShows(home, "Canceled by me")
@@ -207,7 +214,7 @@ class BookingJobsTest : AppTest() {
     fun cancelIsRefusedOnceTheWasherIsOnTheWay() {
         val token = signedIn()
         val id = booking(token, 3)
-        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+        val detail = upcomingDetail(id)
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         post("washer/status", null, "booking_id" to "$id", "status_id" to "4")
         detail.click(R.id.btn_track)
@@ -220,7 +227,7 @@ class BookingJobsTest : AppTest() {
     fun reviewWithoutStarsIsRefused() {
         val token = signedIn()
         val id = washed(token)
-        val detail = Robolectric.buildActivity(PastBookingDetailActivity::class.java, openFromList(1, pastRow(token, id))).setup().get()
+        val detail = pastDetail(token, id)
         waitFor("the cars of the booking") { detail.shows("Civic") }
         detail.click(R.id.btn_review)
         waitFor("the review screen") { detail.shows("Rate & Review") }

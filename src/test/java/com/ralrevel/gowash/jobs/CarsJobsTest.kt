@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.google.android.material.navigation.NavigationView
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
 import com.ralrevel.gowash.ui.home.HomeActivity
@@ -27,7 +26,7 @@ class CarsJobsTest : AppTest() {
     /** Home with a session, then the drawer's "My Cars". */
     private fun carsScreen(): Activity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.car, 0)
+        home.drawer(R.id.car)
         return home
     }
 

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.ralrevel.gowash.AppTest
@@ -91,12 +90,17 @@ class PaymentJobsTest : AppTest() {
         listOf(number, expiry, cvc).forEachIndexed { i, text -> (form.getChildAt(i) as EditText).setText(text) }
     }
 
+    /** On the cards screen of BookingCompleteActivity: tap the first card, then wait for the summary. */
+    private fun Activity.openSummary() {
+        waitFor("the saved card") { shows("XXXX XXXX XXXX 4242") }
+        row(R.id.list_cads, 0).performClick()
+        waitFor("the summary") { has(R.id.loading_proceed_to_complete) }
+    }
+
     /** On the cards screen of BookingCompleteActivity: tap the first card, then confirm the payment. */
     private fun payWithFirstCard(screen: Activity) {
         server!!.chargeCards(true)
-        waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
-        screen.row(R.id.list_cads, 0).performClick()
-        waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
+        screen.openSummary()
         screen.click(R.id.loading_proceed_to_complete)
         waitFor("the payment") { screen.shows("Payment of \$23 done with your Visa card ending 4242") }
     }
@@ -105,7 +109,7 @@ class PaymentJobsTest : AppTest() {
     fun addAndDeleteACardFromTheAccountScreen() {
         val token = signedIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
+        home.drawer(R.id.account)
         waitFor("the account screen") { home.has(R.id.l_cards) }
         home.click(R.id.l_cards)
         val screen = Robolectric.buildActivity(MyCardActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -169,7 +173,7 @@ class PaymentJobsTest : AppTest() {
         saveCard(token)
         val details = acceptedRequest(token)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.booking, 0)
+        home.drawer(R.id.booking)
         waitFor("the pending booking") { home.shows("Payment Pending") }
         home.row(R.id.rv_past_booking, 0).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_add).performClick()
@@ -234,8 +238,7 @@ class PaymentJobsTest : AppTest() {
         assertTrue(screen.has(R.id.list_cads))
 
         accept(request)
-        screen.row(R.id.list_cads, 0).performClick()
-        waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
+        screen.openSummary()
         post("washer/status", null, "booking_id" to "${request.request_id}", "status_id" to "0")
         screen.click(R.id.loading_proceed_to_complete)
         waitFor("the refusal") { screen.shows("This request was cancelled") }
@@ -248,9 +251,7 @@ class PaymentJobsTest : AppTest() {
         saveCard(token)
         val details = acceptedRequest(token)
         val screen = bookingCompleteScreen(details)
-        waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
-        screen.row(R.id.list_cads, 0).performClick()
-        waitFor("the summary") { screen.has(R.id.loading_proceed_to_complete) }
+        screen.openSummary()
         val texts = texts(screen.window.decorView)
         assertEquals(listOf("\$25", "\$2", "\$23"), listOf("Wash amount", "Promo discount", "Total").map { texts[texts.indexOf(it) + 1] })
 

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.widget.AutocompleteActivity
-import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ralrevel.gowash.AppTest
 import com.ralrevel.gowash.R
@@ -130,7 +129,7 @@ class PlacesJobsTest : AppTest() {
         val token = signedIn()
         deviceAt(37.7955, -122.3937)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.account, 0)
+        home.drawer(R.id.account)
         waitFor("the account screen") { home.findViewById<View>(R.id.l_location) != null }
         home.click(R.id.l_location)
         val mineScreen = Robolectric.buildActivity(MyLocationActivity::class.java, shadowOf(home).nextStartedActivity).setup()
@@ -160,7 +159,7 @@ class PlacesJobsTest : AppTest() {
         val saved = myLocations(token).single()
         assertEquals(listOf("Home", homeId, "Pier 1"), listOf("type", "address_id", "street").map { saved.get(it).asString })
 
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.home, 0)
+        home.drawer(R.id.home)
         waitFor("the home screen") { home.findViewById<View>(R.id.fab_home) != null }
         val fragment = home.homeFragment()
         waitFor("the saved Home address") { fragment.mBinding.hasHome && !fragment.mBinding.hasWork }

@@ -44,12 +44,6 @@ class ProfileJobsTest : AppTest() {
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
-    /** Picks a drawer item as a tap on it does. */
-    private fun HomeActivity.drawer(id: Int) {
-        findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
-        idle()
-    }
-
     /** The fragment the nav host shows now. */
     private fun HomeActivity.screen(): Fragment =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
@@ -64,6 +58,14 @@ class ProfileJobsTest : AppTest() {
     }
 
     private fun HomeActivity.error(id: Int) = view<TextInputLayout>(id).error?.toString()
+
+    /** Change Password: the old password, the new one and again, then submit. */
+    private fun HomeActivity.submitPassword(old: String, new: String, again: String) {
+        type(R.id.edt_password, old)
+        type(R.id.edt_new_password, new)
+        type(R.id.edt_re_password, again)
+        tap(R.id.btn_submit)
+    }
 
     /** Registers a user and logs in through the app's login screen, which keeps the password. */
     private fun loggedIn(): String {
@@ -135,10 +137,7 @@ class ProfileJobsTest : AppTest() {
         val home = home()
         home.drawer(R.id.account)
         home.tap(R.id.l_password)
-        home.type(R.id.edt_password, "secret1")
-        home.type(R.id.edt_new_password, "better2")
-        home.type(R.id.edt_re_password, "better2")
-        home.tap(R.id.btn_submit)
+        home.submitPassword("secret1", "better2", "better2")
         waitFor("the answer") { home.shows("Password changed") }
         assertEquals("", home.view<EditText>(R.id.edt_new_password).text.toString())
 
@@ -148,10 +147,7 @@ class ProfileJobsTest : AppTest() {
         assertFalse(login("secret1"))
 
         // A second change checks the current password, not the replaced one.
-        home.type(R.id.edt_password, "better2")
-        home.type(R.id.edt_new_password, "third3")
-        home.type(R.id.edt_re_password, "third3")
-        home.tap(R.id.btn_submit)
+        home.submitPassword("better2", "third3", "third3")
         assertEquals(null, home.error(R.id.tl_password))
         waitFor("the second answer") { home.view<EditText>(R.id.edt_new_password).text.isEmpty() }
         assertTrue(login("third3"))
@@ -272,19 +268,13 @@ class ProfileJobsTest : AppTest() {
         val home = home()
         home.drawer(R.id.account)
         home.tap(R.id.l_password)
-        fun submit(old: String, new: String, again: String) {
-            home.type(R.id.edt_password, old)
-            home.type(R.id.edt_new_password, new)
-            home.type(R.id.edt_re_password, again)
-            home.tap(R.id.btn_submit)
-        }
-        submit("", "better2", "better2")
+        home.submitPassword("", "better2", "better2")
         assertEquals("please enter your password", home.error(R.id.tl_password))
-        submit("secret2", "better2", "better2")
+        home.submitPassword("secret2", "better2", "better2")
         assertEquals("Wrong password", home.error(R.id.tl_password))
-        submit("secret1", " ", " ")
+        home.submitPassword("secret1", " ", " ")
         assertEquals("please enter your new password", home.error(R.id.tl_new_password))
-        submit("secret1", "better2", "better3")
+        home.submitPassword("secret1", "better2", "better3")
         assertEquals("password mismatch", home.error(R.id.tl_re_password))
         assertEquals(null, home.error(R.id.tl_password))
 
