@@ -12,6 +12,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Picks an image for an activity: requestImage starts the gallery picker (ACTION_GET_CONTENT),
  * and the picked image's Uri arrives on the LiveData that requestImageLiveData gave
@@ -20,6 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class RxImagePicker {
     private static final String FRAGMENT_TAG = "com.belverio.imagepicker.RxImagePicker";
+    private static final Map<FragmentManager, PickerFragment> PENDING_ADD = new WeakHashMap<>();
 
     private final FragmentActivity activity;
 
@@ -50,9 +54,13 @@ public class RxImagePicker {
         FragmentManager manager = activity.getSupportFragmentManager();
         PickerFragment fragment = (PickerFragment) manager.findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
+            fragment = PENDING_ADD.get(manager);
+        }
+        if (fragment == null) {
             fragment = new PickerFragment();
             // Not commitNow: this may run while the activity's fragments are changing state.
             manager.beginTransaction().add(fragment, FRAGMENT_TAG).commit();
+            PENDING_ADD.put(manager, fragment);
         }
         return fragment;
     }
@@ -68,6 +76,7 @@ public class RxImagePicker {
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setRetainInstance(true);
+            PENDING_ADD.values().remove(this);
             if (pending) {
                 pending = false;
                 start();
