@@ -14,6 +14,6 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
      */
     @BindingAdapter("imageUrl")
     fun bindImage(imageView: SimpleDraweeView, url: String?) {
-        imageView.setImageURI(Uri.parse(url))
+        imageView.setImageURI(url?.let { Uri.parse(it) })
     }
 }
