@@ -207,9 +207,9 @@ class Booking : Parcelable {
         i: Int
     ) {
         parcel?.writeInt(booking_id.toInt())
-        parcel?.writeString(booking_code)
-        parcel?.writeString(payment_amount)
-        parcel?.writeString(display_date)
+        parcel?.writeString(booking_code ?: "")
+        parcel?.writeString(payment_amount ?: "")
+        parcel?.writeString(display_date ?: "")
         parcel?.writeInt(provider_id.toInt())
         // Null is written as an empty string, so the reading constructor, which asserts each
         // string is non-null, gets a value back.
@@ -218,10 +218,10 @@ class Booking : Parcelable {
         } else {
             parcel?.writeString(provider_image)
         }
-        parcel?.writeString(provider_name)
-        parcel?.writeString(provider_phone)
-        parcel?.writeString(scheduled_date_time)
-        parcel?.writeString(status)
+        parcel?.writeString(provider_name ?: "")
+        parcel?.writeString(provider_phone ?: "")
+        parcel?.writeString(scheduled_date_time ?: "")
+        parcel?.writeString(status ?: "")
         // The list is flattened to one string here and rebuilt by CommonUtils.stringToPackageCars
         // when read.
         parcel?.writeString(CommonUtils.packageToStringCars(selectedCars))
@@ -230,7 +230,7 @@ class Booking : Parcelable {
         parcel?.writeInt(is_review_available.toInt())
         // Throws if my_rating has been set to null.
         parcel?.writeFloat(my_rating!!)
-        parcel?.writeString(my_comment)
+        parcel?.writeString(my_comment ?: "")
         if (canceled_by == null) {
             parcel?.writeString("")
         } else {
@@ -238,11 +238,11 @@ class Booking : Parcelable {
         }
         parcel?.writeInt(is_tip_available.toInt())
         parcel?.writeString(CommonUtils.packageToStringStatus(status_list))
-        parcel?.writeString(lat)
-        parcel?.writeString(lng)
-        parcel?.writeString(my_lat)
-        parcel?.writeString(my_lng)
-        parcel?.writeString(color)
+        parcel?.writeString(lat ?: "")
+        parcel?.writeString(lng ?: "")
+        parcel?.writeString(my_lat ?: "")
+        parcel?.writeString(my_lng ?: "")
+        parcel?.writeString(color ?: "")
     }
 
     override fun describeContents(): Int {
@@ -255,6 +255,10 @@ class Booking : Parcelable {
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Booking) booking_id == other.booking_id else super.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        return booking_id.hashCode()
     }
 
     /**
