@@ -3,10 +3,11 @@ package com.ralrevel.gowash.data.model
 import android.os.Parcelable
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import kotlinx.android.parcel.Parcelize
 
-@Entity(primaryKeys = ["id"])
+@Entity
 @Parcelize
 data class CarWashDetail (
     var place: String,
@@ -18,6 +19,9 @@ data class CarWashDetail (
     var time: String? = null,
     var selectedCars: ArrayList<Cars>? = null
 ) :Parcelable{
+
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0
 
     /**
      * Replaces any earlier time with time_set, so time is never null after this call.
