@@ -154,11 +154,11 @@ class Cars : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel?, flags: Int) {
-        parcel?.writeString(type)
-        parcel?.writeString(typeId)
-        parcel?.writeString(notes)
-        parcel?.writeString(number)
-        parcel?.writeString(model)
+        parcel?.writeString(type ?: "")
+        parcel?.writeString(typeId ?: "")
+        parcel?.writeString(notes ?: "")
+        parcel?.writeString(number ?: "")
+        parcel?.writeString(model ?: "")
         // A null type_package comes back from a parcel as "package", not null.
         if (type_package == null) {
             parcel?.writeString("package")
@@ -213,6 +213,10 @@ class Cars : Parcelable {
             return id == other.id
         }
         return super.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        return id
     }
 
     companion object CREATOR : Parcelable.Creator<Cars> {
