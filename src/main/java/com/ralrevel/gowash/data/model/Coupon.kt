@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-@Entity(primaryKeys = ["id"])
+@Entity(primaryKeys = ["coupon_code"])
 data class Coupon(
     @SerializedName("coupon_code")
     var coupon_code: String,
