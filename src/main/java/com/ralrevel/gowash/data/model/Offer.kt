@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-@Entity(primaryKeys = arrayOf("id"))
+@Entity(primaryKeys = arrayOf("coupon_id"))
 data class Offer (@SerializedName("description") var description: String?,
                    @SerializedName("coupon_code")var coupon_code: String,
                    @SerializedName("is_claimed")var is_claimed: String,
