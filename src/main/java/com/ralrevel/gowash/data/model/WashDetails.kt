@@ -64,12 +64,12 @@ class WashDetails(
 
     /**
      * Reads must follow writeToParcel's order: three strings, coupon text, provider text, then
-     * five ints. The first three strings must be non-null or reading throws.
+     * five ints. Null strings among the first three come back as empty text.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readString()!!,
-        parcel.readString()!!,
-        parcel.readString()!!,
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
         CommonUtils.stringToModel(parcel.readString()),
         CommonUtils.stringToModelProvider(parcel.readString()),
         parcel.readInt(),
@@ -136,11 +136,15 @@ class WashDetails(
         else
             return super.equals(other)
     }
+
+    override fun hashCode(): Int {
+        return id
+    }
     /**
-     * Needs coupon and its coupon_name to be non-null, or the !! throws.
+     * Returns empty text without a coupon; otherwise needs its coupon_name to be non-null, or the !! throws.
      */
     fun couponDesc():String{
-        return if(coupon!!.equals(null)) "" else coupon!!.coupon_name!!
+        return if(coupon == null) "" else coupon!!.coupon_name!!
     }
 
 
