@@ -316,6 +316,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   }
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   // Builds the top-level component. application is required; appModule falls back to a default
   // instance.
   private static final class Builder implements AppComponent.Builder {
