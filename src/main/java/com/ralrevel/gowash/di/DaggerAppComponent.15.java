@@ -77,6 +77,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class WashRequestActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeWashingRequestActivity.WashRequestActivitySubcomponent {
+    private WashRequestActivitySubcomponentImpl(WashRequestActivitySubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(WashRequestActivity washRequestActivity) {
+
+    }
 
     /**
      * Same contract as the activity builder: seedInstance must get a non-null fragment before
