@@ -234,8 +234,7 @@ public final class DaggerAppComponent implements AppComponent {
             getMapOfClassOfAndProviderOfFactoryOf() {
         // The size hint of 38 matches the number of put calls below. When a fragment is added or
         // removed, change the hint together with the entries and the provider fields.
-        return MapBuilder.<Class<? extends Fragment>,
-                        Provider<AndroidInjector.Factory<? extends Fragment>>>
+        return (Map) MapBuilder.<Class<? extends Fragment>, Provider<?>>
                 newMapBuilder(38)
                 .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
                 .put(RegistrationFragment.class, registrationFragmentSubcomponentBuilderProvider)
