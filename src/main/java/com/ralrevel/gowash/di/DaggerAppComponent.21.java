@@ -60,6 +60,8 @@ import javax.inject.Provider;
  */
 public final class DaggerAppComponent implements AppComponent {
 
+  private DaggerAppComponent(Builder builder) {}
+
   /**
    * Creates the BookingDetailActivity subcomponent. seedInstance has to be called with a non-null
    * activity before build.
