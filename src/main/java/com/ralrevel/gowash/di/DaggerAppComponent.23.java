@@ -522,6 +522,23 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class EditProfileFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Builder {
+      private EditProfileFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EditProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EditProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EditProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
     /**
      * EditProfileFragment receives only the view-model factory through the BaseFragment injector.
      * The builder passed to the constructor is not read.
