@@ -51,6 +51,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SmbViewModelFactory> smbViewModelFactoryProvider;
 
   /**
+   * Not final. TrackFragment reads it, so it must be assigned before that fragment is injected.
+   */
+  private Provider<SocketRepository> socketRepositoryProvider;
+
+  /**
    * Activity-level subcomponent. It holds one builder and one implementation class per fragment
    * type it can inject. Adding a fragment takes both a builder and an impl class of the matching
    * contributed type.
