@@ -74,6 +74,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class BookingDetailActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeBookingDetailActivity.BookingDetailActivitySubcomponent {
+    private BookingDetailActivitySubcomponentImpl(BookingDetailActivitySubcomponentBuilder builder) {
+
+    }
 
     /**
      * Each fragment pair below repeats one pattern. The builder checks that a fragment was seeded,
