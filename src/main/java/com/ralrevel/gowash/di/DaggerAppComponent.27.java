@@ -116,6 +116,39 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributePolicyFragment
         .PolicyFragmentSubcomponent.Builder> policyFragmentSubcomponentBuilderProvider;
 
+    private Provider<FragmentBuildersModule_ContributeRegistrationStepOneFragment
+        .RegistrationFragmentSubcomponent.Builder> registrationFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRequestWasherFragment
+        .RequestWasherFragmentSubcomponent.Builder> requestWasherFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeResetPasswordFragment
+        .ResetPasswordFragmentSubcomponent.Builder> resetPasswordFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeReviewFragment
+        .ReviewFragmentSubcomponent.Builder> reviewFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRewardFragment
+        .RewardFragmentSubcomponent.Builder> rewardFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSelectCarFragment
+        .SelectCarFragmentSubcomponent.Builder> selectCarFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSelectServiceFragment
+        .SelectServiceFragmentSubcomponent.Builder> selectServiceFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeServiceListFragment
+        .ServiceListFragmentSubcomponent.Builder> serviceListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTrackFragment
+        .TrackFragmentSubcomponent.Builder> trackFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeUpComingBookingFragment
+        .UpComingBookingFragmentSubcomponent.Builder> upComingBookingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeWashCarsPhotosFragment
+        .WashCarsPhotosFragmentSubcomponent.Builder> washCarsPhotosFragmentSubcomponentBuilderProvider;
+
     // Each provider hands out a fresh builder for its fragment subcomponent.
     @SuppressWarnings("unchecked")
     private void initialize(final MyLocationActivitySubcomponentBuilder builder) {
