@@ -495,6 +495,23 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class EditProfileFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Builder {
+      private EditProfileFragment editProfileFragment;
+
+      @Override
+      public FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent build() {
+        if (editProfileFragment == null) {
+          throw new IllegalStateException(EditProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EditProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EditProfileFragment instance) {
+        this.editProfileFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
     /**
      * Subcomponent for the profile editor; as with the others, the builder passed in is not read.
      */
