@@ -620,6 +620,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * Same seed-then-build contract.
+     */
+    private final class UpComingBookingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent.Builder {
+      private UpComingBookingFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UpComingBookingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UpComingBookingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UpComingBookingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
      * Built from an UpComingBookingFragmentSubcomponentBuilder, which follows the same
      * seed-then-build contract, although the builder keeps nothing for this subcomponent.
      */
