@@ -318,6 +318,27 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
+         * Same seed-then-build contract, for EditProfileFragment.
+         */
+        private final class EditProfileFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Builder {
+            private EditProfileFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent build() {
+                if(seedInstance == null) {
+                    throw new IllegalStateException(EditProfileFragment.class.getCanonicalName() + " must be set");
+                }
+                return new EditProfileFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(EditProfileFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
          * Injector for EditProfileFragment; it sets only the view model factory and no executors.
          */
         private final class EditProfileFragmentSubcomponentImpl
