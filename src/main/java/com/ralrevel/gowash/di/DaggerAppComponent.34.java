@@ -253,6 +253,28 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
+         * Same seeding rules as the tip builder, applied to UpComingBookingFragment.
+         */
+        private final class UpComingBookingFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent.Builder {
+
+            private UpComingBookingFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(UpComingBookingFragment.class.getCanonicalName() + " must be set");
+                }
+                return new UpComingBookingFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(UpComingBookingFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
          * Construction matches the other subcomponents. The builder argument is ignored, and
          * injection sets the factory first, then the executors.
          */
