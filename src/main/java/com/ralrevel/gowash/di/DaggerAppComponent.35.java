@@ -50,6 +50,13 @@ public final class DaggerAppComponent implements AppComponent {
    * without copies.
    */
   private final class MyCardActivitySubcomponentImpl implements ActivityBuilderModule_ContributeMyCardActivity.MyCardActivitySubcomponent {
+    private MyCardActivitySubcomponentImpl(MyCardActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(MyCardActivity arg0) {
+    }
+
     /**
      * Builder for the UpComingBookingFragment subcomponent. seedInstance must be called before
      * build.
