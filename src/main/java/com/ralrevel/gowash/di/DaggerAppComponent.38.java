@@ -550,7 +550,28 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Takes an EditProfileFragmentSubcomponentBuilder, which is not declared in this class. Like
+     * Same seed-then-build rule as the other fragment builders.
+     */
+    private final class EditProfileFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Builder {
+      private EditProfileFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent build(
+          ) {
+        if(seedInstance == null) {
+          throw new IllegalStateException(EditProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EditProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EditProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Takes an EditProfileFragmentSubcomponentBuilder, declared above. Like
      * the other subcomponents, it keeps nothing from the builder.
      */
     private final class EditProfileFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent {
