@@ -557,6 +557,25 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class UpComingBookingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent.Builder {
+      private UpComingBookingFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent build() {
+        // Fails with IllegalStateException when seedInstance was not called first.
+        if (seedInstance == null) {
+          throw new IllegalStateException(UpComingBookingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UpComingBookingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UpComingBookingFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+
     private final class UpComingBookingFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent {
       private UpComingBookingFragmentSubcomponentImpl(UpComingBookingFragmentSubcomponentBuilder builder) {
