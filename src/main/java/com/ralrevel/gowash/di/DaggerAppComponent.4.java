@@ -569,5 +569,23 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
+
+    private final class EditProfileFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Builder {
+      private EditProfileFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EditProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EditProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EditProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
   }
 }
