@@ -369,6 +369,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * Same seeding rules as the other builders in this subcomponent.
+     */
+    private final class EditProfileFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.Builder {
+      private EditProfileFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeEditProfileFragment.EditProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EditProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EditProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EditProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
      * Built from its own builder. The builder is ignored here just as in the other subcomponents.
      */
     private final class EditProfileFragmentSubcomponentImpl
