@@ -305,6 +305,26 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * Same seeding rules. The injector it builds also needs app executors.
+     */
+    private final class UpComingBookingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent.Builder {
+      private UpComingBookingFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UpComingBookingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UpComingBookingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UpComingBookingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
      * Injects the view model factory, then app executors.
      */
     private final class UpComingBookingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent {
