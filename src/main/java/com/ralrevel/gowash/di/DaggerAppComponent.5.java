@@ -587,5 +587,23 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
+
+    private final class UpComingBookingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent.Builder {
+      private UpComingBookingFragment seedInstance;
+
+      @Override
+      public void seedInstance(UpComingBookingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuildersModule_ContributeUpComingBookingFragment.UpComingBookingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UpComingBookingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UpComingBookingFragmentSubcomponentImpl(this);
+      }
+    }
   }
 }
