@@ -48,6 +48,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class HomeActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeHomeActivity.HomeActivitySubcomponent {
+    private HomeActivitySubcomponentImpl(HomeActivitySubcomponentBuilder builder) {
+    }
 
     /**
      * Injects the view model factory and executors into a PastBookingDetailFragment. It keeps no
