@@ -588,5 +588,23 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
+
+    private final class PastBookingDetailFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributePastBookingDetailFragment.PastBookingDetailFragmentSubcomponent.Builder {
+      private PastBookingDetailFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributePastBookingDetailFragment.PastBookingDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(PastBookingDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PastBookingDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PastBookingDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
   }
 }
