@@ -43,6 +43,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<AppExecutors> appExecutorsProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   /**
    * Collects the LoginActivity that a subcomponent is built for. As a non-static inner class it
    * can exist only alongside a DaggerAppComponent instance.
