@@ -22,7 +22,7 @@ class GoSocket(host: String, repo: SocketRepository)
 private var mSocketRepository: SocketRepository
 private var mSocket: Socket? = null
 
-    private var isConnected = true
+    private var isConnected = false
     private var mHost: String
     private val onConnect =
         Emitter.Listener { isConnected = true }
