@@ -30,11 +30,12 @@ class CarsAdapter(
         }
 
         /**
-         * Only id and number count as content, so a change in any other field, status included,
+         * Only id, number and status count as content, so a change in any other field
          * does not rebind the row.
          */
         override fun areContentsTheSame(oldItem: Cars, newItem: Cars): Boolean {
-            return oldItem.id == newItem.id && oldItem.number == newItem.number
+            return oldItem.id == newItem.id && oldItem.number == newItem.number &&
+                oldItem.status == newItem.status
         }
     }
 ) {
