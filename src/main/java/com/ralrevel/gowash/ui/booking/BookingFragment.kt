@@ -22,9 +22,6 @@ class BookingFragment : BaseFragment<FragmentBookingBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (savedInstanceState != null) {
-            return
-        }
 
         //We are trying to show ViewPager and Tab Layout in this fragment
         val adapter = MyPagerAdapter(childFragmentManager)
