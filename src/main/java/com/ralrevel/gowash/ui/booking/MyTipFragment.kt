@@ -49,9 +49,7 @@ class MyTipFragment : BaseFragment<FragmentMyTipBinding>(), Injectable {
     @SuppressLint("RestrictedApi")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On recreation the whole setup is skipped, so no observers, listeners or adapter are
-        // attached and mViewModel stays uninitialized.
-        if (savedInstanceState != null) return
+        // Setup runs on every creation, including recreation after a configuration change.
         mBinding.isLoading = true
         mViewModel = getViewModel(CardsViewModel::class.java)
 
@@ -120,7 +118,7 @@ class MyTipFragment : BaseFragment<FragmentMyTipBinding>(), Injectable {
                         // The activity closes 3000 ms later so the success message can be seen
                         // first.
                         Handler().postDelayed({
-                            activity!!.finish()
+                            activity?.finish()
                         }, 3000)
                     } else {
                         mBinding.btnPayment.loadingFailed()
