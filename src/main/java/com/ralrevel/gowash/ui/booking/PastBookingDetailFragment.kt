@@ -44,11 +44,6 @@ class PastBookingDetailFragment : BaseFragment<FragmentPastBookingDetailBinding>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On state restore every step below is skipped, including the observer, the load request
-        // and the click listeners.
-        if (savedInstanceState != null) {
-            return
-        }
         val binding = mBinding
 
         binding.isLoading
