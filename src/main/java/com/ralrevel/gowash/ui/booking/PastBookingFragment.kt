@@ -39,11 +39,6 @@ class PastBookingFragment : BaseFragment<FragmentBookingPastBinding>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation; when restoring from saved state this returns before
-        // listeners, the adapter or the observer are set up.
-        if (savedInstanceState != null) {
-            return
-        }
         mBinding.isLoading
         mViewModel = getViewModel(BookingViewModel::class.java)
 
@@ -99,7 +94,7 @@ class PastBookingFragment : BaseFragment<FragmentBookingPastBinding>(),
                             adapter.submitList(data.data);
 
                             // An empty result hides the list and shows txtEmpty in its place.
-                            if(adapter.itemCount == 0){
+                            if(data.data.isNullOrEmpty()){
                                 mBinding.rvPastBooking.visibility = View.GONE
                                 mBinding.txtEmpty.visibility = View.VISIBLE
                             }else{
@@ -222,9 +217,10 @@ class PastBookingFragment : BaseFragment<FragmentBookingPastBinding>(),
                 }
             }else{
                 binding.txtCancel.text = item.status
-                // Color.parseColor throws on a null, blank or unparseable string, so non-canceled
-                // bookings need a valid color.
-                binding.txtCancel.setTextColor(Color.parseColor(item.color))
+                // A missing color leaves the text color as it is; Color.parseColor throws on an
+                // unparseable string, so a given color must be valid.
+                if (!item.color.isNullOrBlank())
+                    binding.txtCancel.setTextColor(Color.parseColor(item.color))
                 binding.txtCancel.visibility = View.VISIBLE
             }
         }
