@@ -137,7 +137,6 @@ class WashCarsPhotosFragment : BaseFragment<FragmentWashCarPhotosBinding>(),Inje
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if(savedInstanceState!=null) return;
         // The "cars" argument is required; if it is missing, the !! and the cast throw.
         cars = arguments!!.getParcelable<Cars>("cars") as Cars
         mBinding.data = cars
