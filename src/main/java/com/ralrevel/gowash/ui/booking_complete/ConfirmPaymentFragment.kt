@@ -41,11 +41,7 @@ class ConfirmPaymentFragment : BaseFragment<FragmentConfirmPaymentBinding>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation. With a restored state the method returns before any
-        // binding, listener or observer is set.
-        if (savedInstanceState != null) {
-            return
-        }
+        // Setup runs on every creation, including when the state is restored.
         mViewModel = getViewModel(CardsViewModel::class.java)
         mBinding.layoutBinder = this
         // Both the "DATA" and "cards" arguments are required. If either is missing, the !! here
@@ -90,6 +86,7 @@ class ConfirmPaymentFragment : BaseFragment<FragmentConfirmPaymentBinding>(),
                         // leaving. The booking field is already set by then.
                         handler.postDelayed(object : Runnable {
                             override fun run() {
+                                if (!this@ConfirmPaymentFragment.isAdded) return
                                 val bundle = Bundle()
                                 bundle.putParcelable("book", booking)
                                 this@ConfirmPaymentFragment.navController().navigate(
