@@ -29,9 +29,6 @@ class AddCardFragment : BaseFragment<FragmentAddCardBinding>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (savedInstanceState != null) {
-            return
-        }
         mViewModel = getViewModel(CardsViewModel::class.java)
 
         mBinding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
@@ -85,7 +82,7 @@ class AddCardFragment : BaseFragment<FragmentAddCardBinding>(),
                 mBinding.tlHolderName.isErrorEnabled = true
             }
             // If the card number fails validation, no branch runs and nothing is submitted.
-            mBinding.cmwCardDetails.validateCardNumber() -> {
+            mBinding.cmwCardDetails.validateCardNumber() && mBinding.cmwCardDetails.card != null -> {
                 mBinding.isLoading = true
                 mBinding.btnSubmit.startLoading()
                 // The holder name is copied onto the card before tokenizing.
