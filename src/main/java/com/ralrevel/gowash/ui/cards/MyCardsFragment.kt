@@ -58,18 +58,13 @@ class MyCardsFragment : BaseFragment<FragmentMyCardsBinding>(), Injectable {
     @SuppressLint("RestrictedApi")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On restore this returns before any setup, so no adapter, listeners or observers are
-        // attached in that case.
-        if (savedInstanceState != null) {
-            return
-        }
         val nav = NavHostFragment.findNavController(this)
 
         // The key is checked on the graph but read from the fragment arguments, which must then
-        // hold a WashDetails under "DATA", or the cast throws.
+        // hold a WashDetails under "DATA" for wash_details to be set.
         if (nav.graph.arguments.containsKey("DATA")) {
             val details = arguments!!.getParcelable<Parcelable>("DATA")
-            wash_details = details as WashDetails
+            wash_details = details as? WashDetails
             // True marks selection mode: a card tap leads towards payment and the adapter hides
             // delete buttons.
             isCheck = true
@@ -93,8 +88,8 @@ class MyCardsFragment : BaseFragment<FragmentMyCardsBinding>(), Injectable {
                                 wash_details!!.provider_info == null -> {
                                     mViewModel.searchProvider(wash_details!!.request_id)
                                     // Kept so the searchProvider observer can pay with this card
-                                    // once the search result allows it; that observer reads it
-                                    // with !!.
+                                    // once the search result allows it; that observer uses it
+                                    // once and then clears it.
                                     card = data
                                 }
                                 else -> {
@@ -163,7 +158,10 @@ class MyCardsFragment : BaseFragment<FragmentMyCardsBinding>(), Injectable {
                         // proceed_to_payement must be non-null; when false the screen stays put
                         // with no message.
                         if (proceed_to_payement!!)
-                            startPayment(card!!)
+                            card?.let {
+                                card = null
+                                startPayment(it)
+                            }
 
                     } else {
                         showSnackBar(booking_selfResponse.message)
