@@ -41,9 +41,8 @@ class CarAddFragment : BaseFragment<FragmentAddCarBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On a restored instance every step below is skipped, so nothing here is set up again
+        // On a restored instance every step below runs again, so the new views are set up again
         // after recreation.
-        if (savedInstanceState != null) return
         mBinding.isLoading = true
         mViewModel = getViewModel(CarsViewModel::class.java)
         val bundle = CarAddFragmentArgs.fromBundle(arguments!!)
@@ -92,6 +91,7 @@ class CarAddFragment : BaseFragment<FragmentAddCarBinding>(), Injectable {
                     mBinding.btnSubmit.loadingSuccessful()
                     mBinding.edtName.text.clear()
                     mBinding.edtType.text.clear()
+                    mBinding.edtType.tag = null
                     mBinding.edtNumber.text.clear()
                     mBinding.edtNote.text.clear()
                     showSnackBar( it.data!!.message)
