@@ -63,7 +63,7 @@ public class CarAddFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getType() {
-    return (boolean) arguments.get("type");
+    return arguments.get("type") != null && (boolean) arguments.get("type");
   }
 
   @SuppressWarnings("unchecked")
