@@ -79,7 +79,8 @@ public class CarFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getType() {
-      return (boolean) arguments.get("type");
+      Object type = arguments.get("type");
+      return type != null && (boolean) type;
     }
 
     @Override
