@@ -81,6 +81,8 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         imgGift.setOnClickListener {
             setGiftVisibility(false)
             if(!iSevent!!) {
+                if (lastNavigationItemSelected != R.id.home) navController.popBackStack()
+                lastNavigationItemSelected = R.id.invite
                 navController.navigate(R.id.invite)
             }
         }
@@ -107,7 +109,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         } else {
             super.onBackPressed()
             // Back to the map counts as the map, as going up does.
-            if (navController.currentDestination?.id == R.id.loginFragment) lastNavigationItemSelected = R.id.home
+            if (navController.currentDestination?.id == R.id.loginFragment) {
+                lastNavigationItemSelected = R.id.home
+                setGiftVisibility(true)
+            }
         }
     }
 
