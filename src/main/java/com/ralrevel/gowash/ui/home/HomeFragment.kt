@@ -117,11 +117,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on a fresh creation. After state is restored, the observers, dialogs,
-        // map callback and click listeners are not attached here.
-        if (savedInstanceState != null) {
-            return
-        }
 
         mViewModel = getViewModel(LocationViewModel::class.java)
 
@@ -260,7 +255,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
                     mBinding.hasHome = false
                     mBinding.hasWork = false
                     var list = r!!.data!!.data
-                    mBinding.isLoading = true
+                    mBinding.isLoading = false
                     for (item in list!!) {
                         if (item.type.equals("Home", true)) {
                             address_Home = item
@@ -298,8 +293,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
     override fun onPause() {
         super.onPause()
         Log.e("State", "Pause")
-        // Updates stop on every pause. Only onMapReady and a permission grant request them again;
-        // onResume does not.
+        // Updates stop on every pause. onResume requests them again once the map is ready.
         if (ContextCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
@@ -307,8 +301,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
             if (mFusedLocationClient != null) {
                 mFusedLocationClient.removeLocationUpdates(mLocationCallback)
             }
-        } else {
-            checkLocationPermission()
         }
     }
 
@@ -318,6 +310,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
         // Addresses reload on every resume, so ones added in MyLocationActivity appear when the
         // user comes back.
         mViewModel.loadLocation("test")
+        if (::mLocationRequest.isInitialized && ContextCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            mFusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper())
+        }
 
     }
 
@@ -526,10 +522,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
     }
 
     internal fun checkLocationPermission() {
-        // The two branches deliver results to different places. The rationale dialog asks through
-        // the activity, for fine and coarse location, so that result reaches the activity's
-        // onRequestPermissionsResult. The other branch calls the fragment's requestPermissions,
-        // which delivers to the override in this class.
+        // Both branches call the fragment's requestPermissions, which delivers to the override in
+        // this class. The rationale dialog asks for fine and coarse location.
         if (ContextCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 AlertDialog.Builder(activity!!)
@@ -537,7 +531,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), Injectable, OnMapReady
                         .setMessage("Please provide permission to access your location ")
                         .setCancelable(false)
                         .setPositiveButton("OK") { dialog, i ->
-                            ActivityCompat.requestPermissions(activity!!,
+                            requestPermissions(
                                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), PERMISSIONS_REQUEST_LOCATION)
                         }
                         .create()
