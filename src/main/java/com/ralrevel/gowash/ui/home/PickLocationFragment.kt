@@ -76,8 +76,6 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On a restored instance none of the setup below runs.
-        if (savedInstanceState != null) return
 
         mBinding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
         mBinding.toolbar.setNavigationOnClickListener { activity!!.onBackPressed() }
@@ -267,35 +265,45 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
         }
 
         // Runs each time the camera settles. It stores the centre in lat and lng, then geocodes it
-        // on the calling thread, asking for at most one result. An IOException leaves addresses at
-        // its previous value.
+        // on a background thread, asking for at most one result. An IOException clears addresses.
         mGoogleMap.setOnCameraIdleListener {
             Log.e("CenterLat",mGoogleMap.cameraPosition.target.latitude.toString()+"_______"+mGoogleMap.cameraPosition.target.longitude.toString())
             lat = mGoogleMap.cameraPosition.target.latitude.toString()
             lng = mGoogleMap.cameraPosition.target.longitude.toString()
-            try {
-                //getFromLocation() may sometimes fail
-                addresses = geocoder.getFromLocation(
-                    mGoogleMap.cameraPosition.target.latitude,
-                    mGoogleMap.cameraPosition.target.longitude, 1
-                )
+            addresses = null
+            val idleLat = lat
+            val idleLng = lng
+            val target = mGoogleMap.cameraPosition.target
+            Thread {
+                var found: List<android.location.Address>? = null
+                try {
+                    //getFromLocation() may sometimes fail
+                    found = geocoder.getFromLocation(
+                        target.latitude,
+                        target.longitude, 1
+                    )
 
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+                activity?.runOnUiThread {
+                    if (view == null || lat != idleLat || lng != idleLng) return@runOnUiThread
+                    addresses = found
 
-            // A null or empty result still enables the button colour, but the button's listener
-            // then only shows a snackbar.
-            if (addresses.isNullOrEmpty()) {
-                mBinding.progress.visibility = (View.GONE)
-                mBinding.text.text = "Un named Location"
-                mBinding.btnLocation.setBackgroundColor(resources.getColor(R.color.colorPrimary))
+                    // A null or empty result still enables the button colour, but the button's listener
+                    // then only shows a snackbar.
+                    if (addresses.isNullOrEmpty()) {
+                        mBinding.progress.visibility = (View.GONE)
+                        mBinding.text.text = "Un named Location"
+                        mBinding.btnLocation.setBackgroundColor(resources.getColor(R.color.colorPrimary))
 
-            } else {
-                mBinding.progress.visibility = (View.GONE)
-                mBinding.btnLocation.setBackgroundColor(resources.getColor(R.color.colorPrimary))
-                mBinding.text.text = addresses!![0].getAddressLine(0)
-            }
+                    } else {
+                        mBinding.progress.visibility = (View.GONE)
+                        mBinding.btnLocation.setBackgroundColor(resources.getColor(R.color.colorPrimary))
+                        mBinding.text.text = addresses!![0].getAddressLine(0)
+                    }
+                }
+            }.start()
 
 
         }
@@ -316,14 +324,13 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
             ) {
 
 
-                // This request is made through the activity, so its result goes to the activity's
-                // callback. The branch below requests through the fragment.
+                // This request is made through the fragment, so its result goes to the fragment's
+                // callback, as does the branch below.
                 AlertDialog.Builder(activity!!)
                     .setTitle("Location access is denied. Please provide permission to access your location ")
                     .setMessage("Please provide permission to access your location ")
                     .setPositiveButton("OK") { dialogInterface, i ->
-                        ActivityCompat.requestPermissions(
-                            activity!!,
+                        requestPermissions(
                             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                             PERMISSIONS_REQUEST_LOCATION
                         )
@@ -356,7 +363,15 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
                             activity!!, Manifest.permission.ACCESS_FINE_LOCATION
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
-                        mGoogleMap.isMyLocationEnabled = true
+                        if (::mGoogleMap.isInitialized) {
+                            mGoogleMap.isMyLocationEnabled = true
+                        } else {
+                            geocoder = Geocoder(activity, Locale.getDefault())
+                            mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
+                            mapFrag =
+                                childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+                            mapFrag.getMapAsync(this)
+                        }
                     }
                 } else {
                     Toast.makeText(activity, "permission denied", Toast.LENGTH_LONG)
