@@ -38,11 +38,6 @@ class RewardFragment : BaseFragment<FragmentRewardBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On recreation, everything below is skipped: no observer is attached and no load is
-        // started.
-        if (savedInstanceState != null) {
-            return
-        }
         mBinding.isLoading
         mViewModel = getViewModel(BookingViewModel::class.java)
         val rcAdapter =
@@ -110,8 +105,8 @@ class RewardFragment : BaseFragment<FragmentRewardBinding>(), Injectable {
             appExecutors = appExecutors,
             diffCallback = object : DiffUtil.ItemCallback<Offer>() {
                 /**
-                 * Rows are matched by coupon_id. Contents compare only coupon_id and coupon_code,
-                 * so changes to other fields do not count as a change.
+                 * Rows are matched by coupon_id. Contents compare coupon_id, coupon_code and
+                 * is_claimed, so changes to other fields do not count as a change.
                  */
                 override fun areItemsTheSame(oldItem: Offer, newItem: Offer): Boolean {
                     return oldItem.coupon_id == newItem.coupon_id
@@ -120,6 +115,7 @@ class RewardFragment : BaseFragment<FragmentRewardBinding>(), Injectable {
                 override fun areContentsTheSame(oldItem: Offer, newItem: Offer): Boolean {
                     return oldItem.coupon_id == newItem.coupon_id
                             && oldItem.coupon_code == newItem.coupon_code
+                            && oldItem.is_claimed == newItem.is_claimed
                 }
 
             }
