@@ -28,7 +28,6 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(), In
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (savedInstanceState != null) return
 
         mViewModel = getViewModel(LoginViewModel::class.java)
 
