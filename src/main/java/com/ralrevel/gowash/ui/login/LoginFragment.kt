@@ -38,7 +38,6 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (savedInstanceState != null) return
         mViewModel = getViewModel(LoginViewModel::class.java)
         mBinding.layoutBinder = this
 
@@ -106,7 +105,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
             SessionUtils.saveFCMToken(token)
         })
 
-        if (SessionUtils.isRememberAppLogin()) {
+        if (savedInstanceState == null && SessionUtils.isRememberAppLogin()) {
             mBinding.edtUsername.setText(SessionUtils.getUsername())
             mBinding.edtPassword.setText(SessionUtils.getPassword())
         }
