@@ -33,9 +33,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation; after a state restore, none of the view model,
-        // listeners or observers below are attached.
-        if (savedInstanceState != null) return
+        // Setup runs on every creation, including after a state restore.
 
 
         mViewModel = getViewModel(LoginViewModel::class.java)
@@ -44,10 +42,10 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
         mBinding.toolbar.setNavigationOnClickListener { activity!!.onBackPressed() }
         mBinding.ccp.imageViewFlag.visibility = View.GONE
         mBinding.ccp.showNameCode(false)
-        // displayCountry is rendered in the default locale, so this match holds only where the
-        // name comes out as "India"; any other result, including the empty fallback, selects code
+        // Both names are rendered in the default locale, so the match holds for India in any
+        // language; any other result, including the empty fallback, selects code
         // 1.
-        if (getUserCountry(activity!!.applicationContext) == "India"){
+        if (getUserCountry(activity!!.applicationContext) == Locale("", "in").displayCountry){
             mBinding.ccp.setCountryForPhoneCode(91)
         }else{
             mBinding.ccp.setCountryForPhoneCode(1)
@@ -100,7 +98,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
         mBinding.edtRePremocode.setOnTouchListener(View.OnTouchListener { v, event ->
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // a tap on the end drawable clears the field
-                if (event.getRawX() >= (mBinding.edtRePremocode.getRight() - mBinding.edtRePremocode.getTotalPaddingRight())) {
+                if (event.getX() >= (mBinding.edtRePremocode.getWidth() - mBinding.edtRePremocode.getTotalPaddingRight())) {
                     mBinding.edtRePremocode.setText("")
                     return@OnTouchListener true
                 }
@@ -306,6 +304,8 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(), Inject
         } catch (ite: InvocationTargetException) {
 
         } catch (npe: NullPointerException) {
+
+        } catch (sioobe: StringIndexOutOfBoundsException) {
 
         }
 
