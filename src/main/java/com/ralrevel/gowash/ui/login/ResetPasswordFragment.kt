@@ -17,7 +17,6 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(), Inje
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (savedInstanceState != null) return
 
         mViewModel = getViewModel(LoginViewModel::class.java)
 
