@@ -18,7 +18,6 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(), In
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewModel = getViewModel(ProfileViewModel::class.java)
-        if (savedInstanceState != null) return
         mBinding.session = SessionUtils.getLoginSession()
         mBinding.btnSubmit.setOnClickListener {
             changePassword()
