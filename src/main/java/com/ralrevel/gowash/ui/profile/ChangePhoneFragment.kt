@@ -31,11 +31,6 @@ class ChangePhoneFragment : BaseFragment<FragmentChangePhoneBinding>(), Injectab
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // With saved state the whole setup is skipped, so the click listener and observer are
-        // attached only on first creation.
-        if (savedInstanceState != null) {
-            return
-        }
 
         mViewModel = getViewModel(ProfileViewModel::class.java)
 
@@ -43,9 +38,8 @@ class ChangePhoneFragment : BaseFragment<FragmentChangePhoneBinding>(), Injectab
         mBinding.toolbar.title = ""
         mBinding.ccp.imageViewFlag.visibility = View.GONE
         mBinding.ccp.showNameCode(false)
-        // Only the display name "India" selects code 91; any other result, including null or "",
-        // selects 1.
-        if (getUserCountry(activity!!.applicationContext).equals("India")) {
+        // Only the device country code "in" selects code 91; any other code selects 1.
+        if (getDeviceCountryCode(activity!!.applicationContext) == "in") {
             mBinding.ccp.setCountryForPhoneCode(91)
         }else{
             mBinding.ccp.setCountryForPhoneCode(1)
