@@ -59,6 +59,7 @@ class ListAdapter(
         binding.txtCarAmount.setTextColor(colrs[position%4])
 
         // Restore the checked state of add-ons already selected for the car
+        binding.checkAccept.setOnCheckedChangeListener(null)
         var addOnes = cars.addOnes
         if (addOnes!=null && !addOnes.isNullOrEmpty()){
             // Matching uses AddOnes equality against the car's current selection.
