@@ -97,11 +97,6 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On recreation nothing below runs, so the listeners, observers and map callback are only
-        // set up on a fresh start.
-        if (savedInstanceState != null) {
-            return
-        }
         // onResume uses these preferences, and onActivityCreated runs before onResume in the
         // fragment lifecycle.
         preferences = context!!.getSharedPreferences("com.gogowash.customer_pref", Context.MODE_PRIVATE)
@@ -147,6 +142,7 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
             }
         })
         // The total is the sum of every selected car's priceSum. Two cars at 15 and 20 give "$35".
+        mPricetotal = 0
         for (i in 0 until selectedCar.selectedCars!!.size) {
             mPricetotal = mPricetotal!! + selectedCar.selectedCars!![i].priceSum.toInt()
         }
@@ -166,9 +162,8 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
             },
             itemDeleteCallback = { cars ->
                 val count = selectedCar.selectedCars?.indexOf(cars)
-                mPricetotal = mPricetotal!!.minus(selectedCar.selectedCars!![count!!].priceSum.toInt())
                 if (isDelete as Boolean) {
-                    delete(count)
+                    delete(count!!)
                 } else {
                     showSnackBar("A request has been already made with the listed cars")
                 }
@@ -291,6 +286,10 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
         // isDelete.
         mBinding.loadingFindWasher.setOnClickListener({
             sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
+            if (isStarFind!!) {
+                mViewModel.deleteRequest(req_id!!.toInt())
+                isStarFind = false
+            }
             isDelete = false
             mBinding.isLoading = true
             mBinding.loadingFindWasher.startLoading()
@@ -456,9 +455,9 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
         val builder = AlertDialog.Builder(activity!!, R.style.DialogTheme)
         builder.setMessage(R.string.alert_are_you_sure)
         builder.setPositiveButton(R.string.yes) { _, _ ->
+            mPricetotal = mPricetotal!!.minus(selectedCar.selectedCars!![position].priceSum.toInt())
             selectedCar.selectedCars?.removeAt(position)
-            // mPricetotal was already reduced in the delete callback, so only the label is
-            // refreshed here.
+            // mPricetotal is reduced once the removal is confirmed, then the label is refreshed.
             mBinding.textTotalPrice.text = "$" + mPricetotal.toString()
             adapter.notifyDataSetChanged()
         }
@@ -610,10 +609,13 @@ class RequestWasherFragment : BaseFragment<FragmentWashRequestBinding>(), Inject
 
     override fun onStop() {
         super.onStop()
-        // Cancelling the timer drops any search still scheduled when the screen stops; a new one
-        // serves the searches after the user comes back.
-        timer.cancel()
-        timer = Timer()
         Log.e("state", "Onstop")
+    }
+
+    override fun onDestroy() {
+        // The timer keeps a scheduled search across a stop and is cancelled only when the
+        // fragment is destroyed.
+        timer.cancel()
+        super.onDestroy()
     }
 }
