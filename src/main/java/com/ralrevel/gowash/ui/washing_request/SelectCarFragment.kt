@@ -54,11 +54,6 @@ class SelectCarFragment : BaseFragment<FragmentSelectCarBinding>(), Injectable {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // When restored from saved state, none of the setup below runs.
-        if (savedInstanceState != null) {
-            return
-        }
-
         val bundle = arguments!!
         // The "CarWashDetails" argument is required, and a missing one throws here.
         selectedCar =
@@ -229,6 +224,9 @@ class SelectCarFragment : BaseFragment<FragmentSelectCarBinding>(), Injectable {
             if (myList.contains(item)) {
                 binding.constrainMain.tag = true
                 binding.vSelect.setBackgroundColor(binding.root.resources.getColor(R.color.colorPrimary))
+            } else {
+                binding.constrainMain.tag = false
+                binding.vSelect.setBackgroundColor(binding.root.resources.getColor(R.color.gray_dark))
             }
 
             binding.constrainMain.setOnClickListener {
