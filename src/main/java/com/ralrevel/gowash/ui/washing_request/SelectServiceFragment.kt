@@ -46,11 +46,6 @@ class SelectServiceFragment() : BaseFragment<FragmentSelectServiceBinding>(),Inj
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // When restored from saved state, everything below is skipped, so no adapter, arguments,
-        // toolbar action or click listener is set up on that pass.
-        if (savedInstanceState != null) {
-            return
-        }
         mBinding.layoutBinder = this
         toolbar = mBinding.toolbar
         toolbar.setTitle("Choose Options")
@@ -151,8 +146,8 @@ class SelectServiceFragment() : BaseFragment<FragmentSelectServiceBinding>(),Inj
             // This relies on indexOf finding the car returned by the picker, so Cars equality must
             // match the copy passed in the "cars" extra.
             val index = selectedCars?.selectedCars?.indexOf(cars)
-            selectedCars?.selectedCars!![index!!].type_package = type
-            selectedCars?.selectedCars!![index] = cars
+            selectedCars?.selectedCars!![index!!] = cars
+            selectedCars?.selectedCars!![index].type_package = type
             adapter.notifyItemChanged(index)
         }
     }
