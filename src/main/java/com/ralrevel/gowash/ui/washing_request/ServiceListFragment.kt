@@ -40,11 +40,8 @@ class ServiceListFragment : BaseFragment<FragmentServiceListBinding>(), Injectab
     fun navController() = findNavController()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On a restored instance setup stops here, so the adapter, observer and first request are
-        // wired only on first creation.
-        if (savedInstanceState != null) {
-            return
-        }
+        // Setup runs on every creation, restored or not, so the adapter, observer and request are
+        // wired to the current views.
         mBinding.isLoading
 
        mViewModel = getViewModel(WashRequestViewModel::class.java)
@@ -153,11 +150,11 @@ class ServiceListFragment : BaseFragment<FragmentServiceListBinding>(), Injectab
             private val itemEditCallback: ((Packages) -> Unit)?
     ) : BaseDataBindListAdapter<Packages, ItemPakagesBinding>(appExecutors, object : DiffUtil.ItemCallback<Packages>() {
         /**
-         * Rows match by id, and contents compare id and name only, so a change in price alone does
-         * not redraw a row.
+         * Rows match by id, and contents compare id, name, price and duration, so a change in any
+         * of them redraws a row.
          */
         override fun areItemsTheSame(oldItem: Packages, newItem: Packages) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: Packages, newItem: Packages) = (oldItem.id == newItem.id && oldItem.name == newItem.name)
+        override fun areContentsTheSame(oldItem: Packages, newItem: Packages) = (oldItem.id == newItem.id && oldItem.name == newItem.name && oldItem.price == newItem.price && oldItem.duration == newItem.duration)
     }) {
         override fun createBinding(parent: ViewGroup): ItemPakagesBinding {
             val binding = DataBindingUtil
