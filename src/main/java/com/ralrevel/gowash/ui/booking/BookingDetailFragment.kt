@@ -64,8 +64,6 @@ class BookingDetailFragment : BaseFragment<FragmentBookingDetailBinding>(), Inje
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // All setup runs only on first creation; a restored instance skips it.
-        if (savedInstanceState != null) return
 
         preferences = context!!.getSharedPreferences(
             "com.gogowash.customer_pref",

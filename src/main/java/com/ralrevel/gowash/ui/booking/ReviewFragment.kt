@@ -46,10 +46,6 @@ class ReviewFragment : BaseFragment<FragmentReviewBinding>(), Injectable,
     //ON ACTIVITY CREATED
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On a recreate with saved state nothing below runs, so the view model, booking, bindings
-        // and listeners are not set up in that call.
-        if (savedInstanceState != null)
-            return
         mViewModel = getViewModel(BookingViewModel::class.java)
         // Requires a Booking parcel under "DATA"; a missing argument or another type throws here.
         booking = arguments!!.getParcelable<Parcelable>("DATA") as Booking

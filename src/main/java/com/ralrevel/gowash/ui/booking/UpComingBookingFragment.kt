@@ -56,9 +56,6 @@ class UpComingBookingFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation; after a state restore, none of the observers, the
-        // adapter or the dialog below are set up.
-        if (savedInstanceState != null) return
         mBinding.isLoading
         // The dialog is built before mViewModel is assigned. Its add button reads mViewModel only
         // when clicked, by which time it is set.

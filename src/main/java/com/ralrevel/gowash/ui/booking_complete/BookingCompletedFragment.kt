@@ -42,9 +42,6 @@ class BookingCompletedFragment : BaseFragment<FragmentCompletedBookingBinding>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // On recreation all setup below is skipped, so binding, adapter and listeners are set only
-        // on first creation.
-        if (savedInstanceState != null) return
 
 
         mBinding.apply {

@@ -44,10 +44,6 @@ class CarFragment : BaseFragment<FragmentCarBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation, not when restoring state
-        if (savedInstanceState != null) {
-            return
-        }
         mViewModel = getViewModel(CarsViewModel::class.java)
         val dataBindingComponent = dataBindingComponent;
         // Edit reuses the add-car screen with the tapped car, while delete asks for confirmation

@@ -21,11 +21,6 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // A restored fragment skips rebinding here, so the binding variables are only set on first
-        // creation.
-        if (savedInstanceState != null) {
-            return
-        }
         // Hands this fragment and the current login session to the layout.
         mBinding.layoutBinder = this@AccountFragment
         mBinding.session = SessionUtils.getLoginSession()

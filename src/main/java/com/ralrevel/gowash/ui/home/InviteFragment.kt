@@ -27,9 +27,6 @@ class InviteFragment : BaseFragment<FragmentInviteBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation and is skipped when restoring from saved state.
-        if (savedInstanceState != null)
-            return
         mBinding.btnCode.text = SessionUtils.getLoginSession().invite_code
         mBinding.btnInvite.setOnClickListener {
             // The share text is the code shown on the button, a fixed sentence, then the app url

@@ -30,10 +30,6 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Injectab
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Setup runs only on first creation. After a restore from saved state, the view model,
-        // observer and click listeners below are not set up again.
-        if (savedInstanceState != null)
-            return
         mViewModel = getViewModel(LocationViewModel::class.java)
 
         // The "address" argument is required; its type drives the title and what happens after

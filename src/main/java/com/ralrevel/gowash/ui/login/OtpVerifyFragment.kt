@@ -37,9 +37,6 @@ class OtpVerifyFragment : BaseFragment<FragmentOtpVerifyBinding>(), Injectable {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // With saved state present everything below is skipped, so views, listeners and observers
-        // are wired only on first creation.
-        if (savedInstanceState != null) return
         mViewModel = getViewModel(LoginViewModel::class.java)
         pd = ProgressDialog(activity)
         mBinding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)

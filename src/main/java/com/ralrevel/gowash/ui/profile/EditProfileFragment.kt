@@ -49,11 +49,6 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>(), Injectab
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewModel = getViewModel(ProfileViewModel::class.java)
-        // On restore this returns early, so the click listeners and observers below are attached
-        // only on first creation.
-        if (savedInstanceState != null) {
-            return
-        }
 
         with(mBinding) {
             this.session = SessionUtils.getLoginSession()

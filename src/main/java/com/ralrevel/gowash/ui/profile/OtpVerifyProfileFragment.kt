@@ -36,9 +36,6 @@ class OtpVerifyProfileFragment : BaseFragment<FragmentOtpVerifyProfileBinding>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // When restored from saved state, this returns before any setup, so no view model, click
-        // listener or observer is attached on that pass.
-        if (savedInstanceState != null) return
 
         mViewModel = getViewModel(ProfileViewModel::class.java)
 

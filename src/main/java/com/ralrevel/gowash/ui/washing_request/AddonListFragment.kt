@@ -35,11 +35,6 @@ class AddonListFragment : BaseFragment<FragmentAddonListBinding>(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // When restored from saved state, none of the setup below runs, so the view model,
-        // adapter, listeners and observers are set up only on first creation.
-        if (savedInstanceState != null) {
-            return
-        }
 
         mBinding.isLoading
 
