@@ -63,6 +63,11 @@ class CarsJobsTest : AppTest() {
         val added = myCars(token).single()
         assertEquals(listOf("Honda Civic", "SUV", "7ABC123", "Blue"),
                 listOf("make_model", "car_type", "car_number", "notes").map { added.get(it).asString })
+        // The cleared form keeps no type from the car just added.
+        home.type(R.id.edt_name, "Golf")
+        home.type(R.id.edt_number, "9GOLF99")
+        home.click(R.id.btn_submit)
+        assertEquals("please enter", home.error(R.id.tl_type))
 
         home.onBackPressed()
         waitFor("the car in the list") { home.shows("Honda Civic") }

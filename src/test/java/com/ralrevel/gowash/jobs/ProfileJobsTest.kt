@@ -191,6 +191,7 @@ class ProfileJobsTest : AppTest() {
         signedIn()
         val code = SessionUtils.getLoginSession().invite_code
         val home = home()
+        home.drawer(R.id.account)
         home.findViewById<View>(R.id.img_gift).performClick()
         idle()
         assertEquals(code, home.view<android.widget.TextView>(R.id.btn_code).text.toString())
@@ -208,6 +209,12 @@ class ProfileJobsTest : AppTest() {
         val clipboard = home.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertShows(home, "Copied to Clipboard")
+
+        // The gift opened the invite over Account; Back leads to the map, where the gift shows again.
+        home.onBackPressed()
+        idle()
+        assertTrue(home.screen() is HomeFragment)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.img_gift).visibility)
     }
 
     @Test

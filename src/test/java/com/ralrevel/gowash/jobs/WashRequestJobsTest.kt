@@ -205,7 +205,9 @@ class WashRequestJobsTest : AppTest() {
         assertEquals(listOf("Basic Wash", "\$30", "40Min", "Add-ons: NA"),
                 listOf(R.id.text_package_txt, R.id.text_amount, R.id.text_time, R.id.text_addOns).map { wash.text(R.id.recycle_details, 1, it) })
 
-        // Remove the Tahoe after the confirmation; the last car stays.
+        // No keeps the Tahoe and the total; Yes removes it after the confirmation; the last car stays.
+        wash.row(R.id.recycle_details, 1).findViewById<View>(R.id.txt_delete_home).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         wash.row(R.id.recycle_details, 1).findViewById<View>(R.id.txt_delete_home).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("one car left") { wash.list(R.id.recycle_details).childCount == 1 }
