@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9: log in, register, SMS code, forgotten password, log out, update prompt. */
+/** Log in, register, SMS code, forgotten password, log out, update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 11, job 1: the user's cars from the drawer. */
+/** The user's cars from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class CarsJobsTest : AppTest() {
 

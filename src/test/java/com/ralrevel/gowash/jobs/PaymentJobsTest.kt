@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 12, jobs 1, 2, 3 and 9: payment cards, paying for a wash, paying later, tipping. */
+/** Payment cards, paying for a wash, paying later, tipping. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest : AppTest() {
     /** A wash request for one car near the seeded washers (no washer yet). */

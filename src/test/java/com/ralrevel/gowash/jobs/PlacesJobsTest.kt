@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 10: the home map, another place, the saved Home and Work addresses. */
+/** The home map, another place, the saved Home and Work addresses. */
 @RunWith(RobolectricTestRunner::class)
 class PlacesJobsTest : AppTest() {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 11, jobs 2-5: pick cars, their packages and add-ons, the time, and find a washer. */
+/** Pick cars, their packages and add-ons, the time, and find a washer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // room for every row of the lists
 class WashRequestJobsTest : AppTest() {
