@@ -45,7 +45,6 @@ class CarFragment : BaseFragment<FragmentCarBinding>(), Injectable {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewModel = getViewModel(CarsViewModel::class.java)
-        val dataBindingComponent = dataBindingComponent;
         // Edit reuses the add-car screen with the tapped car, while delete asks for confirmation
         // first.
         adapter = ListAdapter(dataBindingComponent, appExecutors, {

@@ -59,9 +59,6 @@ class ServiceListFragment : BaseFragment<FragmentServiceListBinding>(), Injectab
         // Any type other than "get_package_list" gets the services title.
         if (type == "get_package_list") toolbar.title = "Select Packages" else toolbar.title = "Select Services"
 
-        val dataBindingComponent = dataBindingComponent
-        val appExecutors = appExecutors
-
         adapter = ListAdapter(dataBindingComponent, appExecutors) { packages ->
 
            // A priced package resets the running price and duration totals
