@@ -89,19 +89,12 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
                 == PackageManager.PERMISSION_GRANTED
             ) {
 
-                geocoder = Geocoder(activity, Locale.getDefault())
                 if (!Places.isInitialized())
                     Places.initialize(
                         context!!.applicationContext,
                         "YOUR_PLACES_API_KEY"
                     );
-                mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!);
-                mapFrag =
-                    childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-
-                // geocoder and mFusedLocationClient must be assigned before this call, because
-                // onMapReady reads mFusedLocationClient and its idle listener reads geocoder.
-                mapFrag.getMapAsync(this);
+                startMap()
 
 
             } else {
@@ -349,6 +342,18 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
         }
     }
 
+    /** Sets up the geocoder and the location client, then asks for the map. */
+    private fun startMap() {
+        geocoder = Geocoder(activity, Locale.getDefault())
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
+        mapFrag =
+            childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+
+        // geocoder and mFusedLocationClient must be assigned before this call, because
+        // onMapReady reads mFusedLocationClient and its idle listener reads geocoder.
+        mapFrag.getMapAsync(this)
+    }
+
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>,
         grantResults: IntArray
@@ -366,11 +371,7 @@ class PickLocationFragment : BaseFragment<FragmentPickLocationBinding>(), Inject
                         if (::mGoogleMap.isInitialized) {
                             mGoogleMap.isMyLocationEnabled = true
                         } else {
-                            geocoder = Geocoder(activity, Locale.getDefault())
-                            mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
-                            mapFrag =
-                                childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-                            mapFrag.getMapAsync(this)
+                            startMap()
                         }
                     }
                 } else {
