@@ -38,8 +38,9 @@ class ChangePhoneFragment : BaseFragment<FragmentChangePhoneBinding>(), Injectab
         mBinding.toolbar.title = ""
         mBinding.ccp.imageViewFlag.visibility = View.GONE
         mBinding.ccp.showNameCode(false)
-        // Only the device country code "in" selects code 91; any other code selects 1.
-        if (getDeviceCountryCode(activity!!.applicationContext) == "in") {
+        // Both names are rendered in the default locale, so only India selects code 91; any other
+        // result, including null or "", selects 1.
+        if (getUserCountry(activity!!.applicationContext) == Locale("", "in").displayCountry) {
             mBinding.ccp.setCountryForPhoneCode(91)
         }else{
             mBinding.ccp.setCountryForPhoneCode(1)
