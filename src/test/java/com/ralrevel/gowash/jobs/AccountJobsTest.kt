@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -48,10 +49,12 @@ class AccountJobsTest : AppTest() {
     }
 
     /** The login screen as the launcher opens it for a user without a session. */
-    private fun loginScreen(): Activity {
+    private fun loginController(): ActivityController<LoginActivity> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(home).nextStartedActivity).setup()
     }
+
+    private fun loginScreen(): Activity = loginController().get()
 
     private fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this
@@ -134,9 +137,11 @@ class AccountJobsTest : AppTest() {
     @Test
     fun confirmByCodeAfterResendAndPhoneFix() {
         val (email, phone) = unconfirmedUser()
-        val login = loginScreen()
-        login.logIn(email, "secret1")
-        waitFor("code screen") { login.findViewById<View>(R.id.pin_view) != null }
+        val controller = loginController()
+        controller.get().logIn(email, "secret1")
+        waitFor("code screen") { controller.get().findViewById<View>(R.id.pin_view) != null }
+        // The code screen sets itself up again after a rotation.
+        val login = controller.recreate().get()
 
         login.click(R.id.txt_resent_mail)
         waitFor("resend answer") { login.shows("A new verification code was sent to $phone") }
@@ -332,9 +337,11 @@ class AccountJobsTest : AppTest() {
     @Test
     fun codeScreenRefusesShortOrWrongCodesAndBadPhones() {
         val (email, phone) = unconfirmedUser()
-        val login = loginScreen()
-        login.logIn(email, "secret1")
-        waitFor("code screen") { login.findViewById<View>(R.id.pin_view) != null }
+        val controller = loginController()
+        controller.get().logIn(email, "secret1")
+        waitFor("code screen") { controller.get().findViewById<View>(R.id.pin_view) != null }
+        // The code screen sets itself up again after a rotation.
+        val login = controller.recreate().get()
 
         login.type(R.id.pin_view, "12")
         login.click(R.id.btn_submit)

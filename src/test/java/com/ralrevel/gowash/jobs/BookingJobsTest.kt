@@ -56,10 +56,15 @@ class BookingJobsTest : AppTest() {
         return getChildAt(i)
     }
 
-    /** From the launcher: drawer Bookings, the tab, the first booking tapped; the intent it starts. */
-    private fun openFromList(tab: Int, code: String): Intent {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.drawer(R.id.booking)
+    /**
+     * From the launcher: drawer Bookings, the tab, the first booking tapped; the intent it starts.
+     * When [turned], the bookings screen is recreated, as after a rotation, before the tab is chosen.
+     */
+    private fun openFromList(tab: Int, code: String, turned: Boolean = false): Intent {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.get().drawer(R.id.booking)
+        if (turned) controller.recreate()
+        val home = controller.get()
         waitFor("the tabs") { home.findViewById<TabLayout>(R.id.tabs_main) != null }
         home.findViewById<TabLayout>(R.id.tabs_main).getTabAt(tab)!!.select()
         waitFor("the booking $code") { home.shows(code) }
@@ -103,7 +108,9 @@ class BookingJobsTest : AppTest() {
     fun cancelAnUpcomingBooking() {
         val token = signedIn()
         val id = booking(token, 3)
-        val detail = upcomingDetail(id)
+        // Both the list and the details screen set themselves up again after a rotation.
+        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}", turned = true))
+                .setup().recreate().get()
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         val cancel = detail.findViewById<TextView>(R.id.btn_track)
         assertEquals("Cancel", cancel.text.toString())
@@ -214,7 +221,9 @@ class BookingJobsTest : AppTest() {
     fun cancelIsRefusedOnceTheWasherIsOnTheWay() {
         val token = signedIn()
         val id = booking(token, 3)
-        val detail = upcomingDetail(id)
+        // Both the list and the details screen set themselves up again after a rotation.
+        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}", turned = true))
+                .setup().recreate().get()
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         post("washer/status", null, "booking_id" to "$id", "status_id" to "4")
         detail.click(R.id.btn_track)

@@ -66,8 +66,8 @@ class PaymentJobsTest : AppTest() {
         return screen
     }
 
-    private fun bookingCompleteScreen(details: WashDetails): Activity = Robolectric.buildActivity(BookingCompleteActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), BookingCompleteActivity::class.java).putExtra("DATA", details)).setup().get()
+    private fun bookingCompleteScreen(details: WashDetails) = Robolectric.buildActivity(BookingCompleteActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), BookingCompleteActivity::class.java).putExtra("DATA", details)).setup()
 
     private fun saveCard(token: String, stripeToken: String = "tok_visa_4242_12_40") =
             post("account/save_payment_card", token, "stripe_token" to stripeToken)
@@ -136,10 +136,12 @@ class PaymentJobsTest : AppTest() {
         val token = signedIn()
         saveCard(token)
         val details = acceptedRequest(token)
-        val screen = bookingCompleteScreen(details)
-        payWithFirstCard(screen)
+        val controller = bookingCompleteScreen(details)
+        payWithFirstCard(controller.get())
         later(3)
-        waitFor("the booking completed screen") { screen.has(R.id.txt_done) }
+        waitFor("the booking completed screen") { controller.get().has(R.id.txt_done) }
+        // After a rotation the completed booking shows again and its buttons still work.
+        val screen = controller.recreate().get()
         assertTrue(screen.shows("Confirmed"))
         assertEquals(3, order(token, details.request_id).get("status_id").asInt)
 
@@ -163,7 +165,7 @@ class PaymentJobsTest : AppTest() {
         assertEquals("Maya accepted your wash request", shadowOf(posted).contentText)
         assertEquals(HomeActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
 
-        payWithFirstCard(bookingCompleteScreen(details))
+        payWithFirstCard(bookingCompleteScreen(details).get())
         assertNull(notifications.getNotification(details.request_id))
     }
 
@@ -231,7 +233,7 @@ class PaymentJobsTest : AppTest() {
         val token = signedIn()
         saveCard(token)
         val request = washRequest(token)
-        val screen = bookingCompleteScreen(request)
+        val screen = bookingCompleteScreen(request).get()
         waitFor("the saved card") { screen.shows("XXXX XXXX XXXX 4242") }
         screen.row(R.id.list_cads, 0).performClick()
         later(1)
@@ -250,7 +252,7 @@ class PaymentJobsTest : AppTest() {
         val token = signedIn()
         saveCard(token)
         val details = acceptedRequest(token)
-        val screen = bookingCompleteScreen(details)
+        val screen = bookingCompleteScreen(details).get()
         screen.openSummary()
         val texts = texts(screen.window.decorView)
         assertEquals(listOf("\$25", "\$2", "\$23"), listOf("Wash amount", "Promo discount", "Total").map { texts[texts.indexOf(it) + 1] })

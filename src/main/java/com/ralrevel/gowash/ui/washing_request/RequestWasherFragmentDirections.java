@@ -19,7 +19,7 @@ public class RequestWasherFragmentDirections {
 
   /**
    * The value is put into the map even when it is null, so getArguments always writes
-   * "selectCars". The car selection screen throws when that key is missing.
+   * "selectCars". The service selection screen throws when that key is missing.
    */
   @NonNull
   public static DetailToList detailToList(@Nullable CarWashDetail selectCars) {
@@ -31,7 +31,7 @@ public class RequestWasherFragmentDirections {
 
     @SuppressWarnings("unchecked")
     private DetailToList(@Nullable CarWashDetail selectCars) {
-      // The key must match the one SelectCarFragmentArgs reads. If the two differ, fromBundle on
+      // The key must match the one SelectServiceFragmentArgs reads. If the two differ, fromBundle on
       // the receiving side fails with IllegalArgumentException.
       this.arguments.put("selectCars", selectCars);
     }
