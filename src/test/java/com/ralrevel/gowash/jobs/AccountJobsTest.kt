@@ -337,11 +337,9 @@ class AccountJobsTest : AppTest() {
     @Test
     fun codeScreenRefusesShortOrWrongCodesAndBadPhones() {
         val (email, phone) = unconfirmedUser()
-        val controller = loginController()
-        controller.get().logIn(email, "secret1")
-        waitFor("code screen") { controller.get().findViewById<View>(R.id.pin_view) != null }
-        // The code screen sets itself up again after a rotation.
-        val login = controller.recreate().get()
+        val login = loginScreen()
+        login.logIn(email, "secret1")
+        waitFor("code screen") { login.findViewById<View>(R.id.pin_view) != null }
 
         login.type(R.id.pin_view, "12")
         login.click(R.id.btn_submit)

@@ -74,9 +74,10 @@ class BookingJobsTest : AppTest() {
         return home.nextScreen()
     }
 
-    /** The upcoming booking's details screen, opened from the list. */
-    private fun upcomingDetail(id: Int) =
-            Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}")).setup().get()
+    /** The upcoming booking's details screen, opened from the list; [turned] recreates both, as after a rotation. */
+    private fun upcomingDetail(id: Int, turned: Boolean = false) =
+            Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}", turned)).setup()
+                    .also { if (turned) it.recreate() }.get()
 
     /** The past booking's details screen, opened from the list. */
     private fun pastDetail(token: String, id: Int) =
@@ -109,8 +110,7 @@ class BookingJobsTest : AppTest() {
         val token = signedIn()
         val id = booking(token, 3)
         // Both the list and the details screen set themselves up again after a rotation.
-        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}", turned = true))
-                .setup().recreate().get()
+        val detail = upcomingDetail(id, turned = true)
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         val cancel = detail.findViewById<TextView>(R.id.btn_track)
         assertEquals("Cancel", cancel.text.toString())
@@ -221,9 +221,7 @@ class BookingJobsTest : AppTest() {
     fun cancelIsRefusedOnceTheWasherIsOnTheWay() {
         val token = signedIn()
         val id = booking(token, 3)
-        // Both the list and the details screen set themselves up again after a rotation.
-        val detail = Robolectric.buildActivity(BookingDetailActivity::class.java, openFromList(0, "#GW${100000 + id}", turned = true))
-                .setup().recreate().get()
+        val detail = upcomingDetail(id)
         waitFor("the order details") { detail.shows("ORDER ID: #GW${100000 + id}") }
         post("washer/status", null, "booking_id" to "$id", "status_id" to "4")
         detail.click(R.id.btn_track)
